@@ -1,0 +1,17 @@
+package com.weldeno.aphasmophobiahelper.data
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DifficultyModeFlow (
+    private val flow: Flow<Preferences>
+) : Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        flow.collect { preferences ->
+            val mode = preferences[PreferencesManager.PrefKeys.DIFFICULTY_MODE] ?: 1
+            // Emits 1 until DIFFICULTY_MODE is stored; changes to unrelated keys also re-emit it.
+            collector.emit(mode)
+        }
+    }
+}
