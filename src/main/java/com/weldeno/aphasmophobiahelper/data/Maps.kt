@@ -3,6 +3,25 @@ package com.weldeno.aphasmophobiahelper.data
 import android.content.res.Resources
 import com.weldeno.aphasmophobiahelper.R
 
+const val MAP_SMALL = 1
+const val MAP_MEDIUM = 2
+const val MAP_LARGE = 3
+
+const val TANGLEWOOD_STREET_HOUSE = 0x0000000000000065L
+const val EDGEFIELD_STREET_HOUSE = 0x0000000000000066L
+const val RIDGEVIEW_ROAD_HOUSE = 0x0000000000000067L
+const val BLEASDALE_FARMHOUSE = 0x0000000000000068L
+const val GRAFTON_FARMHOUSE = 0x0000000000000069L
+const val WILLOW_STREET_HOUSE = 0x000000000000006AL
+const val BROWNSTONE_HIGH_SCHOOL = 0x00000000000000C9L
+const val PRISON = 0x00000000000000CAL
+/**
+ * Declaration order does not follow value order: ASYLUM's code is larger than
+ * MAPLE_LODGE_CAMPSITE's.
+ */
+const val ASYLUM = 0x000000000000012DL
+const val MAPLE_LODGE_CAMPSITE = 0x00000000000000CBL
+
 /**
  * Codes group maps by size: 1xx for size 1, 2xx for size 2 and 301 for size 3. getSize relies on
  * this, so a new map's code must fall in its size's range.

@@ -1,29 +1,37 @@
 package com.weldeno.aphasmophobiahelper.data
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
 /**
+ * The app's one store of settings.
+ */
+val Context.datastore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+/**
  * Exposes one Flow per stored setting, each falling back to a fixed default while its key is
- * unset. An unset language follows the device's first locale instead.
+ * unset. An unset language is the system default, which follows the device's locale.
  */
 class PreferencesManager(
-    private val context: Context
+    val context: Context
 ) {
     /**
      * These key names are the identifiers on disk, so renaming one makes values already saved
      * under the old name unreadable.
      */
-    private object PrefKeys {
+    object PrefKeys {
         // display related
         val DISPLAY_LANGUAGE = stringPreferencesKey("display_language")
         /**
@@ -51,20 +59,15 @@ class PreferencesManager(
     val languagePreferencesFlow: Flow<Language> = context.datastore.data
         .catch { exception ->
             if (exception is IOException) {
-                // Emitting empty preferences lets the map below produce its default instead of
+                // Emitting empty preferences lets the flow below produce its default instead of
                 // failing the collector.
                 emit(emptyPreferences())
             }
         }
-        .map { preferences ->
-            Language(
-                preferences[PrefKeys.DISPLAY_LANGUAGE]
-                    ?: context.resources.configuration.locales[0].language
-            )
-        }
+        .let { PreferencesLanguageFlow(it, this) }
 
     /**
-     * An unset theme yields Theme(0L).
+     * An unset theme yields the system default theme.
      */
     val themePreferencesFlow: Flow<Theme> = context.datastore.data
         .catch { exception ->
@@ -72,9 +75,7 @@ class PreferencesManager(
                 emit(emptyPreferences())
             }
         }
-        .map { preferences ->
-            Theme(preferences[PrefKeys.DISPLAY_THEME] ?: 0L)
-        }
+        .let { PreferencesThemeFlow(it, this) }
 
     val displayPreferencesFlow: Flow<Boolean> = context.datastore.data
         .catch { exception ->
@@ -82,9 +83,7 @@ class PreferencesManager(
                 emit(emptyPreferences())
             }
         }
-        .map { preferences ->
-            preferences[PrefKeys.SCREEN_ON] ?: false
-        }
+        .let { ScreenOnFlow(it) }
 
     val locationPreferencesFlow: Flow<Long> = context.datastore.data
         .catch { exception ->
@@ -92,9 +91,7 @@ class PreferencesManager(
                 emit(emptyPreferences())
             }
         }
-        .map { preferences ->
-            preferences[PrefKeys.CONTRACT_LOCATION] ?: 0L
-        }
+        .let { ContractLocationFlow(it) }
 
     val difficultyPreferencesFlow: Flow<Int> = context.datastore.data
         .catch { exception ->
@@ -102,9 +99,7 @@ class PreferencesManager(
                 emit(emptyPreferences())
             }
         }
-        .map { preferences ->
-            preferences[PrefKeys.DIFFICULTY_MODE] ?: 0
-        }
+        .let { DifficultyModeFlow(it) }
 
     /**
      * Unlike most switches here, an unset value defaults to true, so confirmation is on until the
@@ -116,9 +111,7 @@ class PreferencesManager(
                 emit(emptyPreferences())
             }
         }
-        .map { preferences ->
-            preferences[PrefKeys.CONFIRM_RESET_CONTRACT] ?: true
-        }
+        .let { ConfirmResetContractFlow(it) }
 
     /**
      * The smudge timer is shown by default until explicitly disabled.
@@ -129,9 +122,7 @@ class PreferencesManager(
                 emit(emptyPreferences())
             }
         }
-        .map { preferences ->
-            preferences[PrefKeys.SHOW_SMUDGE_TIMER] ?: true
-        }
+        .let { ShowSmudgeTimerFlow(it) }
 
     /**
      * Defaults to false, so discarded evidence is not auto-ignored until enabled.

@@ -37,7 +37,7 @@ class LanguageViewModel(private val application: Application) : ViewModel() {
      */
     private val _currentLanguage = PreferencesManager(
         application.applicationContext
-    ).getLanguagePreferencesFlow().flatMapLatest { language -> flow {
+    ).languagePreferencesFlow.flatMapLatest { language -> flow {
         emit(language.id)
     } }
 
@@ -51,7 +51,7 @@ class LanguageViewModel(private val application: Application) : ViewModel() {
         val new = if (selected.isNotBlank()) selected else current
 
         // Ids are matched ignoring case, so exactly the matching entries get selected.
-        languages.map { it.copy(selected = it.id.equals(new, true)) }
+        languages.map { it.copy(currentLanguage = it.id.equals(new, true)) }
     }.distinctUntilChanged()
 
     fun setSelectedLanguage(id: String) {

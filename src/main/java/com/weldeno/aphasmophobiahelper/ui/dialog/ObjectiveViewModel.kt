@@ -33,11 +33,11 @@ class ObjectiveViewModel(
     private val _selectedObjectives: MutableStateFlow<List<Long>> = MutableStateFlow(activeObjectives)
 
     /**
-     * Re-emits whenever either flow changes. isSelected is recomputed from the codes, so selection
+     * Re-emits whenever either flow changes. isActive is recomputed from the codes, so selection
      * state lives only in _selectedObjectives.
      */
     val objectives = combine(_objectives, _selectedObjectives) { list, selected ->
-        list.map { it.copy(isSelected = selected.contains(it.code)) }
+        list.map { it.copy(isActive = selected.contains(it.code)) }
     }
 
     val hasSelection = _selectedObjectives.flatMapLatest { flow { emit(it.isNotEmpty()) } }.asLiveData()

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 class ObjectiveViewModelFactory(private val application: Application, private val activeObjectives: List<Long>) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The unchecked cast holds because this branch runs only when ObjectiveViewModel fits T.
         // Any other class throws.
         if (modelClass.isAssignableFrom(ObjectiveViewModel::class.java)) {

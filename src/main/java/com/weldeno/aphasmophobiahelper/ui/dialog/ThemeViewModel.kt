@@ -38,7 +38,7 @@ class ThemeViewModel(
      * one.
      */
     val themes: Flow<List<Theme>> = _themes.combine(_selectedTheme) { themes, selectedTheme ->
-        themes.map { it.copy(selected = it.code == selectedTheme) }
+        themes.map { it.copy(currentTheme = it.code == selectedTheme) }
     }.distinctUntilChanged()
 
     fun setSelectedTheme(theme: Long) {
