@@ -2,6 +2,7 @@ package com.weldeno.aphasmophobiahelper
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +44,8 @@ class AppStart {
     }
 
     private fun printTexts(view: View) {
-        if (!view.isShown) return
+        // Views off the screen, such as the pager's second page, are left out.
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
         if (view is TextView && view.text.isNotBlank()) println("  ${view.text}")
         if (view is ViewGroup) (0 until view.childCount).forEach { printTexts(view.getChildAt(it)) }
     }
