@@ -1,0 +1,123 @@
+package com.weldeno.aphasmophobiahelper.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.weldeno.aphasmophobiahelper.R;
+
+/**
+ * Binding for the ouija board questions sheet. It has no variables and no expressions; every view
+ * is only looked up by id, and the fragment wires the lists and the cancel button itself.
+ */
+public class FragmentOuijaQuestionsBindingImpl extends FragmentOuijaQuestionsBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+
+        sViewsWithIds = new SparseIntArray();
+        // Slots follow the order of the views in the layout file.
+        sViewsWithIds.put(R.id.ouija_dialog_cancel, 1);
+        sViewsWithIds.put(R.id.ouija_questions_age, 2);
+        sViewsWithIds.put(R.id.ouija_questions_bone, 3);
+        sViewsWithIds.put(R.id.ouija_questions_group, 4);
+        sViewsWithIds.put(R.id.ouija_questions_specific_location, 5);
+        sViewsWithIds.put(R.id.ouija_questions_location, 6);
+        sViewsWithIds.put(R.id.ouija_questions_specific_sanity, 7);
+        sViewsWithIds.put(R.id.ouija_questions_sanity, 8);
+        sViewsWithIds.put(R.id.ouija_questions_room_amount, 9);
+        sViewsWithIds.put(R.id.ouija_questions_death_reason, 10);
+        sViewsWithIds.put(R.id.ouija_questions_purpose, 11);
+        sViewsWithIds.put(R.id.ouija_questions_feeling, 12);
+        sViewsWithIds.put(R.id.ouija_questions_dead, 13);
+        sViewsWithIds.put(R.id.ouija_questions_end, 14);
+        sViewsWithIds.put(R.id.ouija_questions_others, 15);
+    }
+
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public FragmentOuijaQuestionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 16 is the slot count: the root in slot 0 plus fifteen views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentOuijaQuestionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The view arguments follow the parameter order of the FragmentOuijaQuestionsBinding
+        // constructor, which is alphabetical by field name.
+        super(bindingComponent, root, 0
+              , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[15]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+              , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+        );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are only cleared, because nothing in this layout depends on a variable.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
