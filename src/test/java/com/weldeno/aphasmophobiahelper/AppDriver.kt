@@ -1,0 +1,54 @@
+package com.weldeno.aphasmophobiahelper
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import androidx.datastore.preferences.core.edit
+import com.weldeno.aphasmophobiahelper.data.datastore
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Drives the app as a user would: starts it from the launcher, taps views and lets the main looper
+ * and the settings store's background work settle.
+ */
+object AppDriver {
+
+    fun app(): MainApp = RuntimeEnvironment.getApplication() as MainApp
+
+    /** The settings store outlives a test, so each test starts from an empty one. */
+    fun clearSettings() {
+        runBlocking { app().datastore.edit { it.clear() } }
+    }
+
+    fun start(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val intent = shadowOf(splash).nextStartedActivity
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    /** Runs the main looper until background work (the settings store) has nothing left for it. */
+    fun settle() {
+        repeat(10) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Moves the clock on, running timers and the debounce window of the app's buttons. */
+    fun advance(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        settle()
+    }
+
+    /** Taps a view; the clock first passes the 800 ms debounce the app's buttons share. */
+    fun tap(view: View) {
+        if (SystemClock.elapsedRealtime() < 1000) advance(1000)
+        advance(900)
+        view.performClick()
+        settle()
+    }
+}
