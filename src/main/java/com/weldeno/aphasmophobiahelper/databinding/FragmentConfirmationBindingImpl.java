@@ -72,8 +72,7 @@ public class FragmentConfirmationBindingImpl extends FragmentConfirmationBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables, so every id is refused.
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

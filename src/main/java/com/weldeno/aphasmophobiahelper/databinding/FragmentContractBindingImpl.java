@@ -81,8 +81,7 @@ public class FragmentContractBindingImpl extends FragmentContractBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables, so every id is refused.
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

@@ -66,8 +66,7 @@ public class FragmentContributeBindingImpl extends FragmentContributeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables, so every id is refused.
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

@@ -59,8 +59,7 @@ public class FragmentContributorBindingImpl extends FragmentContributorBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables, so every id is refused.
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 
