@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.datastore.preferences.core.edit
 import com.weldeno.aphasmophobiahelper.data.datastore
+import com.weldeno.aphasmophobiahelper.utils.LastClickTimeSingleton
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -25,6 +26,8 @@ object AppDriver {
     }
 
     fun start(): MainActivity {
+        // A new process would start with no click recorded; the singleton outlives a test.
+        LastClickTimeSingleton.lastClickTime = 0
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val intent = shadowOf(splash).nextStartedActivity
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
