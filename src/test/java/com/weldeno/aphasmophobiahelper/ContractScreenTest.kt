@@ -42,7 +42,7 @@ class ContractScreenTest {
     fun clear() = AppDriver.clearSettings()
 
     @Test
-    fun `launcher opens the contract screen with its toolbar, both tabs and the saved screen-on flag`() {
+    fun launcherOpensTheContractScreenWithItsToolbarBothTabsAndTheSavedScreenOnFlag() {
         save { it[PrefKeys.SCREEN_ON] = true }
         val activity = AppDriver.start()
         assertTrue(activity.findViewById<View>(R.id.main_toolbar_settings).isShown)
@@ -55,7 +55,7 @@ class ContractScreenTest {
     }
 
     @Test
-    fun `map and difficulty set the timers and come back at the next start`() {
+    fun mapAndDifficultySetTheTimersAndComeBackAtTheNextStart() {
         var activity = AppDriver.start()
         pick(activity, R.id.objective_location, activity.resources.getStringArray(R.array.map_list)
             .indexOf(activity.getString(R.string.map_tanglewood_street_house)))
@@ -74,7 +74,7 @@ class ContractScreenTest {
     }
 
     @Test
-    fun `setup timer counts down from 5 00 in the colour of its phase and stop resets it`() {
+    fun setupTimerCountsDownFromFiveMinutesInTheColourOfItsPhaseAndStopResetsIt() {
         val activity = AppDriver.start()
         val text = timerText(activity, R.id.setup_timer_start_button)
         val idle = text.currentTextColor
@@ -97,7 +97,7 @@ class ContractScreenTest {
     }
 
     @Test
-    fun `hunting timer runs its length down to done and stop restores it`() {
+    fun huntingTimerRunsItsLengthDownToDoneAndStopRestoresIt() {
         val activity = AppDriver.start()
         val text = timerText(activity, R.id.hunting_timer_start_button)
         assertEquals("00:50", text.text) // the default map is large, the level 1
@@ -113,7 +113,7 @@ class ContractScreenTest {
     }
 
     @Test
-    fun `smudge timer counts 1 30 and is hidden while its setting is off`() {
+    fun smudgeTimerCountsDownAndIsHiddenWhileItsSettingIsOff() {
         var activity = AppDriver.start()
         val text = timerText(activity, R.id.smudge_timer_start_button)
         assertEquals("01:30", text.text)
@@ -129,7 +129,7 @@ class ContractScreenTest {
     }
 
     @Test
-    fun `typed ghost name reaches the contract and a reset without confirmation clears it at once`() {
+    fun typedGhostNameReachesTheContractAndAResetWithoutConfirmationClearsItAtOnce() {
         save { it[PrefKeys.CONFIRM_RESET_CONTRACT] = false }
         val activity = AppDriver.start()
         val name = activity.findViewById<TextInputLayout>(R.id.objective_ghost_name).editText!!
@@ -143,7 +143,7 @@ class ContractScreenTest {
     }
 
     @Test
-    fun `optional objectives are picked up to three, shown, struck through when done and cleared`() {
+    fun optionalObjectivesArePickedUpToThreeShownStruckThroughWhenDoneAndCleared() {
         val activity = AppDriver.start()
         val tabList = activity.findViewById<RecyclerView>(R.id.optional_objectives)
         val firstThree = ObjectiveList.get(activity.resources).take(3).map { it.objective }
@@ -168,7 +168,7 @@ class ContractScreenTest {
     }
 
     @Test
-    fun `reset asks first, cancel keeps the contract and yes resets timers, name, objectives and evidence`() {
+    fun resetAsksFirstCancelKeepsTheContractAndYesResetsTimersNameObjectivesAndEvidence() {
         val activity = AppDriver.start()
         val name = activity.findViewById<TextInputLayout>(R.id.objective_ghost_name).editText!!
         val setup = timerText(activity, R.id.setup_timer_start_button)

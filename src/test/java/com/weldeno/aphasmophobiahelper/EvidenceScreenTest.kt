@@ -31,7 +31,7 @@ class EvidenceScreenTest {
     }
 
     @Test
-    fun `tapping and long-pressing cards narrows the ghosts, crosses impossible evidence and reset clears all`() {
+    fun tappingAndLongPressingCardsNarrowsTheGhostsCrossesImpossibleEvidenceAndResetClearsAll() {
         assertEquals(24, ghosts().size)
         tap(R.id.card_emf_level5)
         tap(R.id.card_spirit_box)
@@ -60,7 +60,7 @@ class EvidenceScreenTest {
     }
 
     @Test
-    fun `tapping a listed ghost opens its detail sheet`() {
+    fun tappingAListedGhostOpensItsDetailSheet() {
         AppDriver.tap(list().findViewHolderForAdapterPosition(0)!!.itemView)
         val sheet = (activity.supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment)
             .childFragmentManager.fragments.filterIsInstance<GhostDetailFragment>().single()
