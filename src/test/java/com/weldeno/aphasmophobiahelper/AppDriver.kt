@@ -3,6 +3,8 @@ package com.weldeno.aphasmophobiahelper
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import com.weldeno.aphasmophobiahelper.data.datastore
 import com.weldeno.aphasmophobiahelper.utils.LastClickTimeSingleton
@@ -53,5 +55,14 @@ object AppDriver {
         advance(900)
         view.performClick()
         settle()
+    }
+
+    /** The first view under view showing exactly text, as a user finds a button by its word. */
+    fun viewWithText(view: View, text: String): View = findText(view, text)!!
+
+    private fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
     }
 }

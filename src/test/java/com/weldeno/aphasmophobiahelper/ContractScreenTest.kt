@@ -136,7 +136,7 @@ class ContractScreenTest {
         name.setText("Bloody Mary")
         AppDriver.settle()
         assertEquals("Bloody Mary", vm(activity).ghostName.value)
-        AppDriver.tap(viewWithText(activity.window.decorView, activity.getString(R.string.reset_contract)))
+        AppDriver.tap(AppDriver.viewWithText(activity.window.decorView, activity.getString(R.string.reset_contract)))
         assertNull(objectiveDialog<ConfirmationFragment>(activity))
         assertEquals("", name.text.toString())
         assertEquals("", vm(activity).ghostName.value)
@@ -179,7 +179,7 @@ class ContractScreenTest {
         AppDriver.tap(activity.findViewById(R.id.setup_timer_start_button))
         AppDriver.advance(1000)
         val started = setup.text
-        val reset = viewWithText(activity.window.decorView, activity.getString(R.string.reset_contract))
+        val reset = AppDriver.viewWithText(activity.window.decorView, activity.getString(R.string.reset_contract))
 
         AppDriver.tap(reset)
         objectiveDialog<ConfirmationFragment>(activity)!!.let {
@@ -216,7 +216,7 @@ class ContractScreenTest {
             .childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
 
     private fun openObjectiveSheet(activity: MainActivity): OptionalObjectivesFragment {
-        AppDriver.tap(viewWithText(activity.window.decorView, activity.getString(R.string.optional_objectives_choose)))
+        AppDriver.tap(AppDriver.viewWithText(activity.window.decorView, activity.getString(R.string.optional_objectives_choose)))
         return objectiveDialog(activity)!!
     }
 
@@ -257,14 +257,6 @@ class ContractScreenTest {
     private fun firstText(view: View): TextView? = when (view) {
         is TextView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstText(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun viewWithText(view: View, text: String): View = findText(view, text)!!
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
     }
 }

@@ -53,7 +53,7 @@ class EvidenceScreenTest {
         assertEquals(0, state(R.id.card_fingerprints)) // possible again among the EMF ghosts
         assertTrue(ghosts().containsAll(names(R.string.jinn, R.string.goryo)))
 
-        AppDriver.tap(findText(activity.window.decorView, activity.getString(R.string.evidence_reset))!!)
+        AppDriver.tap(AppDriver.viewWithText(activity.window.decorView, activity.getString(R.string.evidence_reset)))
         assertEquals(24, ghosts().size)
         assertEquals(0, state(R.id.card_emf_level5))
         assertEquals(0, state(R.id.card_fingerprints))
@@ -94,10 +94,4 @@ class EvidenceScreenTest {
 
     private fun ghosts(): List<String> =
         (0 until list().childCount).map { ((list().getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
 }

@@ -12,15 +12,15 @@ import com.weldeno.aphasmophobiahelper.utils.OBJECTIVE_PAGE_INDEX
  */
 class MissionViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment)
 {
-    private val pages: Map<Int, () -> Fragment> = mapOf(
-        OBJECTIVE_PAGE_INDEX to { ObjectiveFragment() },
-        EVIDENCE_PAGE_INDEX to { EvidenceFragment() }
-    )
-
-    override fun getItemCount(): Int = pages.size
+    override fun getItemCount(): Int = 2
 
     override fun createFragment(position: Int): Fragment
     {
-        return pages[position]?.invoke() ?: throw IndexOutOfBoundsException()
+        return when (position)
+        {
+            OBJECTIVE_PAGE_INDEX -> ObjectiveFragment()
+            EVIDENCE_PAGE_INDEX -> EvidenceFragment()
+            else -> throw IndexOutOfBoundsException()
+        }
     }
 }
