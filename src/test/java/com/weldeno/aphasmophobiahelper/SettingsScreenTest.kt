@@ -4,12 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.graphics.ColorUtils
 import androidx.datastore.preferences.core.Preferences
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -101,9 +103,13 @@ class SettingsScreenTest {
         val dark = activity.getString(R.string.theme_dark)
         AppDriver.tap(list.row(dark))
         assertEquals(listOf(dark), marked(list, R.id.theme_selected))
-        AppDriver.tap(sheet(activity)!!.requireView().findViewById(R.id.theme_dialog_apply))
+        val recreated = createdBy { AppDriver.tap(sheet(activity)!!.requireView().findViewById(R.id.theme_dialog_apply)) }
         assertTrue(settleUntil { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES })
         assertEquals(THEME_DARK, saved()[PrefKeys.DISPLAY_THEME])
+        // The text buttons, drawn in the theme's primary colour, stay readable on the dark background.
+        val background = TypedValue().also { recreated.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data
+        val back = recreated.findViewById<TextView>(R.id.sub_toolbar_back).currentTextColor
+        assertTrue(ColorUtils.calculateContrast(back, background) >= 4.5)
     }
 
     @Test
