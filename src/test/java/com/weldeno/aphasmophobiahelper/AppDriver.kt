@@ -1,5 +1,8 @@
 package com.weldeno.aphasmophobiahelper
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -64,5 +67,31 @@ object AppDriver {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** Settles until [done] holds: a write to the settings store can outlast one settle. */
+    fun settleUntil(done: () -> Boolean): Boolean {
+        repeat(50) { if (done()) return true else settle() }
+        return done()
+    }
+
+    /** Runs [action] and returns the MainActivity it creates, as a recreate does. */
+    fun createdBy(action: () -> Unit): MainActivity {
+        var created: MainActivity? = null
+        val callbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, state: Bundle?) { if (a is MainActivity) created = a }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        }
+        app().registerActivityLifecycleCallbacks(callbacks)
+        action()
+        settleUntil { created != null }
+        settle()
+        app().unregisterActivityLifecycleCallbacks(callbacks)
+        return created!!
     }
 }

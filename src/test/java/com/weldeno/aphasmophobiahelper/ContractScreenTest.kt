@@ -165,6 +165,12 @@ class ContractScreenTest {
 
         AppDriver.tap(activity.findViewById(R.id.optional_objectives_clear))
         assertEquals(listOf(activity.getString(R.string.objective_empty)), rowTexts(tabList))
+
+        // A sheet restored with its activity, as after a rotation, still hands on what is saved.
+        AppDriver.tap(row(openObjectiveSheet(activity).requireView().findViewById(R.id.optional_objectives), 1))
+        val rotated = AppDriver.createdBy { activity.recreate() }
+        AppDriver.tap(objectiveDialog<OptionalObjectivesFragment>(rotated)!!.requireView().findViewById(R.id.optional_objectives_save))
+        assertEquals(listOf(ObjectiveList.get(activity.resources)[1].objective), rowTexts(rotated.findViewById(R.id.optional_objectives)))
     }
 
     @Test
@@ -198,6 +204,15 @@ class ContractScreenTest {
         assertEquals("05:00", setup.text)
         assertEquals(listOf(activity.getString(R.string.objective_empty)), rowTexts(objectives))
         assertEquals(0, cardColor(activity, R.id.card_emf_level5))
+
+        // A dialog restored with its activity, as after a rotation, keeps its text and its yes.
+        name.setText("Bloody Mary")
+        AppDriver.tap(reset)
+        val rotated = AppDriver.createdBy { activity.recreate() }
+        val dialog = objectiveDialog<ConfirmationFragment>(rotated)!!.requireView()
+        assertEquals(activity.getString(R.string.confirm_reset_title), dialog.findViewById<TextView>(R.id.confirm_dialog_title).text)
+        AppDriver.tap(dialog.findViewById(R.id.confirm_dialog_yes))
+        assertEquals("", rotated.findViewById<TextInputLayout>(R.id.objective_ghost_name).editText!!.text.toString())
     }
 
     private fun save(block: (MutablePreferences) -> Unit) =

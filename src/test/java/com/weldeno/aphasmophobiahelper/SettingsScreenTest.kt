@@ -1,9 +1,7 @@
 package com.weldeno.aphasmophobiahelper
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
@@ -83,7 +81,7 @@ class SettingsScreenTest {
 
         list = openListSheet(activity, R.id.setting_language_title, R.id.languages)
         AppDriver.tap(list.row(french))
-        val recreated = createdBy { AppDriver.tap(sheet(activity)!!.requireView().findViewById(R.id.language_dialog_apply)) }
+        val recreated = AppDriver.createdBy { AppDriver.tap(sheet(activity)!!.requireView().findViewById(R.id.language_dialog_apply)) }
         assertEquals("fr", saved()[PrefKeys.DISPLAY_LANGUAGE])
         assertTrue(activity.isDestroyed)
         assertEquals("fr", recreated.resources.configuration.locales[0].language)
@@ -103,8 +101,8 @@ class SettingsScreenTest {
         val dark = activity.getString(R.string.theme_dark)
         AppDriver.tap(list.row(dark))
         assertEquals(listOf(dark), marked(list, R.id.theme_selected))
-        val recreated = createdBy { AppDriver.tap(sheet(activity)!!.requireView().findViewById(R.id.theme_dialog_apply)) }
-        assertTrue(settleUntil { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES })
+        val recreated = AppDriver.createdBy { AppDriver.tap(sheet(activity)!!.requireView().findViewById(R.id.theme_dialog_apply)) }
+        assertTrue(AppDriver.settleUntil { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES })
         assertEquals(THEME_DARK, saved()[PrefKeys.DISPLAY_THEME])
         // The text buttons, drawn in the theme's primary colour, stay readable on the dark background.
         val background = TypedValue().also { recreated.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data
@@ -124,14 +122,14 @@ class SettingsScreenTest {
             .map { activity.findViewById<SwitchCompat>(it) }
 
         AppDriver.tap(views[0])
-        assertTrue(settleUntil { keepOn() })
+        assertTrue(AppDriver.settleUntil { keepOn() })
         assertTrue(saved()[PrefKeys.SCREEN_ON] == true && views[0].isChecked)
         AppDriver.tap(views[0])
-        assertTrue(settleUntil { !keepOn() })
+        assertTrue(AppDriver.settleUntil { !keepOn() })
         assertFalse(saved()[PrefKeys.SCREEN_ON] == true || views[0].isChecked)
         for (i in 1..2) {
             AppDriver.tap(views[i])
-            assertTrue(settleUntil { saved()[switches[i]] == false })
+            assertTrue(AppDriver.settleUntil { saved()[switches[i]] == false })
             AppDriver.settle()
             assertFalse(views[i].isChecked)
         }
@@ -209,30 +207,4 @@ class SettingsScreenTest {
     private fun RecyclerView.row(label: String): View = rows().first { it.label() == label }
     private fun marked(list: RecyclerView, mark: Int) =
         list.rows().filter { it.findViewById<View>(mark).visibility == View.VISIBLE }.map { it.label() }
-
-    /** Settles until [done] holds: a write to the settings store can outlast one settle. */
-    private fun settleUntil(done: () -> Boolean): Boolean {
-        repeat(50) { if (done()) return true else AppDriver.settle() }
-        return done()
-    }
-
-    /** Runs [action] and returns the MainActivity it creates, as a recreate does. */
-    private fun createdBy(action: () -> Unit): MainActivity {
-        var created: MainActivity? = null
-        val callbacks = object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, state: Bundle?) { if (a is MainActivity) created = a }
-            override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) {}
-            override fun onActivityPaused(a: Activity) {}
-            override fun onActivityStopped(a: Activity) {}
-            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(a: Activity) {}
-        }
-        AppDriver.app().registerActivityLifecycleCallbacks(callbacks)
-        action()
-        settleUntil { created != null }
-        AppDriver.settle()
-        AppDriver.app().unregisterActivityLifecycleCallbacks(callbacks)
-        return created!!
-    }
 }

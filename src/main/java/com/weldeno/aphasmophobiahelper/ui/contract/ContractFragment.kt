@@ -39,8 +39,8 @@ class ContractFragment : Fragment() {
         binding = FragmentContractBinding.inflate(inflater)
 
         // Lets data-binding expressions in the layout observe LiveData for as long as this
-        // fragment's lifecycle is active.
-        binding.lifecycleOwner = this
+        // fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.mainToolbarSettings.onClickWithDebounce {
             navigateToSettings()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.weldeno.aphasmophobiahelper.data.DialogContent
 import com.weldeno.aphasmophobiahelper.databinding.FragmentConfirmationBinding
@@ -24,15 +25,18 @@ class ConfirmationFragment : DialogFragment() {
     }
 
     private var listener: ConfirmationListener? = null
-    private var dialogContent: DialogContent = DialogContent()
+    private val dialogContent: DialogContent
+        get() = requireArguments().getSerializable(CONTENT) as DialogContent
 
     companion object {
-        // Builds a dialog preloaded with the reset text. The listener and content are kept in
-        // plain fields, not in the arguments bundle.
+        private const val CONTENT = "content"
+
+        // Builds a dialog preloaded with the reset text. The content is kept in the arguments
+        // bundle, so a dialog restored with its activity shows it again.
         fun getResetConfirmationDialog(resources: Resources, listener: ConfirmationListener): ConfirmationFragment {
             val dialog = ConfirmationFragment()
             dialog.listener = listener
-            dialog.dialogContent = ConfirmationDialogText.getReset(resources)
+            dialog.arguments = bundleOf(CONTENT to ConfirmationDialogText.getReset(resources))
             return dialog
         }
     }
@@ -50,11 +54,11 @@ class ConfirmationFragment : DialogFragment() {
         binding.confirmDialogMessage.text = dialogContent.message
         binding.confirmDialogCaption.text = dialogContent.caption
 
-        // Hide the message when there is no caption
+        // Hide the caption when there is none
         if (dialogContent.caption.length == 0) {
-            binding.confirmDialogMessage.visibility = View.GONE
+            binding.confirmDialogCaption.visibility = View.GONE
         } else {
-            binding.confirmDialogMessage.visibility = View.VISIBLE
+            binding.confirmDialogCaption.visibility = View.VISIBLE
         }
 
         // Setup action listeners
@@ -62,8 +66,9 @@ class ConfirmationFragment : DialogFragment() {
             dismiss()
         }
         binding.confirmDialogYes.setOnClickListener {
-            // The listener runs before dismiss. With no listener the dialog just closes.
-            listener?.onConfirmed()
+            // The listener runs before dismiss. A dialog restored with its activity has lost its
+            // listener and tells the fragment that showed it.
+            (listener ?: parentFragment as? ConfirmationListener)?.onConfirmed()
             dismiss()
         }
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -27,7 +28,8 @@ import kotlinx.coroutines.flow.collect
 class OptionalObjectivesFragment : BottomSheetDialogFragment() {
 
     var listener: ObjectiveSelectionListener? = null
-    private var activeObjectives: List<Long> = emptyList()
+    private val activeObjectives: List<Long>
+        get() = requireArguments().getLongArray(ACTIVE_OBJECTIVES)!!.toList()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog)
@@ -97,9 +99,9 @@ class OptionalObjectivesFragment : BottomSheetDialogFragment() {
                 when (it) {
                     is ObjectiveSelectionEvent.Close -> dismiss()
                     is SetActiveObjectives -> {
-                        // The listener is told before dismissing. The sheet still closes when no
-                        // listener is set.
-                        listener?.onSet(it.objectives)
+                        // The listener is told before dismissing. A sheet restored with its
+                        // activity has lost its listener and tells the fragment that showed it.
+                        (listener ?: parentFragment as? ObjectiveSelectionListener)?.onSet(it.objectives)
                         dismiss()
                     }
                 }
@@ -108,13 +110,15 @@ class OptionalObjectivesFragment : BottomSheetDialogFragment() {
     }
 
     companion object {
+        private const val ACTIVE_OBJECTIVES = "active_objectives"
+
         fun newInstance(
                 context: ObjectiveSelectionListener,
                 activeObjectives: List<Long>
         ): OptionalObjectivesFragment {
             val fragment = OptionalObjectivesFragment()
             fragment.listener = context
-            fragment.activeObjectives = activeObjectives
+            fragment.arguments = bundleOf(ACTIVE_OBJECTIVES to activeObjectives.toLongArray())
             return fragment
         }
     }

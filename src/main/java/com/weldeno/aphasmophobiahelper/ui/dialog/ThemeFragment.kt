@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -23,13 +24,15 @@ import kotlinx.coroutines.flow.collect
 class ThemeFragment : BottomSheetDialogFragment() {
 
     /**
-     * Stays 0 unless set through newInstance.
+     * Set through newInstance and kept in the arguments, so a sheet the system restores keeps it.
      */
-    private var currentTheme = 0L
+    private val currentTheme get() = requireArguments().getLong(CURRENT_THEME)
 
     companion object {
+        private const val CURRENT_THEME = "current_theme"
+
         fun newInstance(currentTheme: Long) =
-            ThemeFragment().apply { this.currentTheme = currentTheme }
+            ThemeFragment().apply { arguments = bundleOf(CURRENT_THEME to currentTheme) }
     }
 
     lateinit var vm: ThemeViewModel;

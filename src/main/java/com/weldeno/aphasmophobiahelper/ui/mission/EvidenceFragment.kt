@@ -37,7 +37,7 @@ class EvidenceFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentEvidencesBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = vm
 
         // A click on a row passes that ghost's code to the detail screen.

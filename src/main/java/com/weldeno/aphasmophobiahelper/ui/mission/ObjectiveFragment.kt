@@ -49,7 +49,7 @@ class ObjectiveFragment : Fragment(R.layout.fragment_objectives),
     ): View {
         binding = FragmentObjectivesBinding.inflate(layoutInflater)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = vm
 
 

@@ -47,7 +47,7 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
 
         // Lets the layout's binding expressions observe lifecycle-aware values on vm and refresh
         // automatically.
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.vm = vm
 
         binding.toolbar.subToolbarTitle.text = PageTitleText.get(resources, 21)
