@@ -12,6 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 
 import com.weldeno.aphasmophobiahelper.data.PreferencesManager
+import com.weldeno.aphasmophobiahelper.data.THEME_DARK
+import com.weldeno.aphasmophobiahelper.data.THEME_LIGHT
 import com.weldeno.aphasmophobiahelper.data.Theme
 import com.weldeno.aphasmophobiahelper.utils.LocaleUtil
 
@@ -78,8 +80,8 @@ class MainActivity : BaseActivity() {
                 when(it.code) {
                     // Codes 2 and 3 force light and dark. Any other code, including unknown ones,
                     // follows the system.
-                    2L -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-                    3L -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+                    THEME_LIGHT -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+                    THEME_DARK -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
                     else -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
                 }
             }

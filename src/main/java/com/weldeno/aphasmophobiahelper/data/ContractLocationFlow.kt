@@ -9,7 +9,7 @@ class ContractLocationFlow (
 ) : Flow<Long> {
     override suspend fun collect(collector: FlowCollector<Long>) {
         flow.collect { preferences ->
-            val location = preferences[PreferencesManager.PrefKeys.CONTRACT_LOCATION] ?: 301L
+            val location = preferences[PreferencesManager.PrefKeys.CONTRACT_LOCATION] ?: ASYLUM
             // Emits 301L until CONTRACT_LOCATION is stored; every preferences update emits again,
             // even if unchanged.
             collector.emit(location)

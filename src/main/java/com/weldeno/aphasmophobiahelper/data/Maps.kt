@@ -7,20 +7,20 @@ const val MAP_SMALL = 1
 const val MAP_MEDIUM = 2
 const val MAP_LARGE = 3
 
-const val TANGLEWOOD_STREET_HOUSE = 0x0000000000000065L
-const val EDGEFIELD_STREET_HOUSE = 0x0000000000000066L
-const val RIDGEVIEW_ROAD_HOUSE = 0x0000000000000067L
-const val BLEASDALE_FARMHOUSE = 0x0000000000000068L
-const val GRAFTON_FARMHOUSE = 0x0000000000000069L
-const val WILLOW_STREET_HOUSE = 0x000000000000006AL
-const val BROWNSTONE_HIGH_SCHOOL = 0x00000000000000C9L
-const val PRISON = 0x00000000000000CAL
+const val TANGLEWOOD_STREET_HOUSE = 101L
+const val EDGEFIELD_STREET_HOUSE = 102L
+const val RIDGEVIEW_ROAD_HOUSE = 103L
+const val BLEASDALE_FARMHOUSE = 104L
+const val GRAFTON_FARMHOUSE = 105L
+const val WILLOW_STREET_HOUSE = 106L
+const val BROWNSTONE_HIGH_SCHOOL = 201L
+const val PRISON = 202L
 /**
  * Declaration order does not follow value order: ASYLUM's code is larger than
  * MAPLE_LODGE_CAMPSITE's.
  */
-const val ASYLUM = 0x000000000000012DL
-const val MAPLE_LODGE_CAMPSITE = 0x00000000000000CBL
+const val ASYLUM = 301L
+const val MAPLE_LODGE_CAMPSITE = 203L
 
 /**
  * Codes group maps by size: 1xx for size 1, 2xx for size 2 and 301 for size 3. getSize relies on
@@ -28,72 +28,72 @@ const val MAPLE_LODGE_CAMPSITE = 0x00000000000000CBL
  */
 class Maps(private val resources: Resources) {
   val asylum: Location
-    get() = Location(301, resources.getString(R.string.map_asylum), 3, 0)
+    get() = Location(ASYLUM, resources.getString(R.string.map_asylum), MAP_LARGE, 0)
 
   val brownstoneHighschool: Location
     get() = Location(
-      201,
+      BROWNSTONE_HIGH_SCHOOL,
       resources.getString(R.string.map_brownstone_high_school),
-      2,
+      MAP_MEDIUM,
       0
     )
 
   val prison: Location
-    get() = Location(202, resources.getString(R.string.map_prison), 2, 0)
+    get() = Location(PRISON, resources.getString(R.string.map_prison), MAP_MEDIUM, 0)
 
   val mapleLodgeCampsite: Location
     get() = Location(
-      203,
+      MAPLE_LODGE_CAMPSITE,
       resources.getString(R.string.map_maple_lodge_campsite),
-      2,
+      MAP_MEDIUM,
       0
     )
 
   val tanglewoodStreetHouse: Location
     get() = Location(
-      101,
+      TANGLEWOOD_STREET_HOUSE,
       resources.getString(R.string.map_tanglewood_street_house),
-      1,
+      MAP_SMALL,
       0
     )
 
   val edgefieldStreetHouse: Location
     get() = Location(
-      102,
+      EDGEFIELD_STREET_HOUSE,
       resources.getString(R.string.map_edgefield_street_house),
-      1,
+      MAP_SMALL,
       0
     )
 
   val ridgeviewRoadHouse: Location
     get() = Location(
-      103,
+      RIDGEVIEW_ROAD_HOUSE,
       resources.getString(R.string.map_ridgeview_road_house),
-      1,
+      MAP_SMALL,
       0
     )
 
   val bleasdaleFarmhouse: Location
     get() = Location(
-      104,
+      BLEASDALE_FARMHOUSE,
       resources.getString(R.string.map_bleasdale_farmhouse),
-      1,
+      MAP_SMALL,
       0
     )
 
   val graftonFarmhouse: Location
     get() = Location(
-      105,
+      GRAFTON_FARMHOUSE,
       resources.getString(R.string.map_grafton_farmhouse),
-      1,
+      MAP_SMALL,
       0
     )
 
   val willowStreetHouse: Location
     get() = Location(
-      106,
+      WILLOW_STREET_HOUSE,
       resources.getString(R.string.map_willow_street_house),
-      1,
+      MAP_SMALL,
       0
     )
 
@@ -129,17 +129,17 @@ class Maps(private val resources: Resources) {
      */
     fun getLocationCodeByName(resources: Resources, name: String) =
       when (name) {
-        resources.getString(R.string.map_asylum) -> 301L
-        resources.getString(R.string.map_brownstone_high_school) -> 201L
-        resources.getString(R.string.map_prison) -> 202L
-        resources.getString(R.string.map_maple_lodge_campsite) -> 203L
-        resources.getString(R.string.map_tanglewood_street_house) -> 101L
-        resources.getString(R.string.map_edgefield_street_house) -> 102L
-        resources.getString(R.string.map_ridgeview_road_house) -> 103L
-        resources.getString(R.string.map_bleasdale_farmhouse) -> 104L
-        resources.getString(R.string.map_grafton_farmhouse) -> 105L
-        resources.getString(R.string.map_willow_street_house) -> 106L
-        else -> 301L
+        resources.getString(R.string.map_asylum) -> ASYLUM
+        resources.getString(R.string.map_brownstone_high_school) -> BROWNSTONE_HIGH_SCHOOL
+        resources.getString(R.string.map_prison) -> PRISON
+        resources.getString(R.string.map_maple_lodge_campsite) -> MAPLE_LODGE_CAMPSITE
+        resources.getString(R.string.map_tanglewood_street_house) -> TANGLEWOOD_STREET_HOUSE
+        resources.getString(R.string.map_edgefield_street_house) -> EDGEFIELD_STREET_HOUSE
+        resources.getString(R.string.map_ridgeview_road_house) -> RIDGEVIEW_ROAD_HOUSE
+        resources.getString(R.string.map_bleasdale_farmhouse) -> BLEASDALE_FARMHOUSE
+        resources.getString(R.string.map_grafton_farmhouse) -> GRAFTON_FARMHOUSE
+        resources.getString(R.string.map_willow_street_house) -> WILLOW_STREET_HOUSE
+        else -> ASYLUM
       }
 
     /**
@@ -148,25 +148,25 @@ class Maps(private val resources: Resources) {
      */
     fun getLocationNameByCode(resources: Resources, mapId: Long) =
       when (mapId) {
-        301L -> resources.getString(R.string.map_asylum)
-        201L -> resources.getString(R.string.map_brownstone_high_school)
-        202L -> resources.getString(R.string.map_prison)
-        203L -> resources.getString(R.string.map_maple_lodge_campsite)
-        101L -> resources.getString(R.string.map_tanglewood_street_house)
-        102L -> resources.getString(R.string.map_edgefield_street_house)
-        103L -> resources.getString(R.string.map_ridgeview_road_house)
-        104L -> resources.getString(R.string.map_bleasdale_farmhouse)
-        105L -> resources.getString(R.string.map_grafton_farmhouse)
-        106L -> resources.getString(R.string.map_willow_street_house)
+        ASYLUM -> resources.getString(R.string.map_asylum)
+        BROWNSTONE_HIGH_SCHOOL -> resources.getString(R.string.map_brownstone_high_school)
+        PRISON -> resources.getString(R.string.map_prison)
+        MAPLE_LODGE_CAMPSITE -> resources.getString(R.string.map_maple_lodge_campsite)
+        TANGLEWOOD_STREET_HOUSE -> resources.getString(R.string.map_tanglewood_street_house)
+        EDGEFIELD_STREET_HOUSE -> resources.getString(R.string.map_edgefield_street_house)
+        RIDGEVIEW_ROAD_HOUSE -> resources.getString(R.string.map_ridgeview_road_house)
+        BLEASDALE_FARMHOUSE -> resources.getString(R.string.map_bleasdale_farmhouse)
+        GRAFTON_FARMHOUSE -> resources.getString(R.string.map_grafton_farmhouse)
+        WILLOW_STREET_HOUSE -> resources.getString(R.string.map_willow_street_house)
         else -> resources.getString(R.string.map_asylum)
     }
 
     // The hundreds digit of a map code encodes its size
     fun getSize(mapId: Long) =
       when (mapId) {
-        in 101L..199L -> 1
-        in 201L..299L -> 2
-        else -> 3
+        in 101L..199L -> MAP_SMALL
+        in 201L..299L -> MAP_MEDIUM
+        else -> MAP_LARGE
       }
   }
 }

@@ -10,7 +10,7 @@ class PreferencesLanguageFlow (
 ) : Flow<Language> {
     override suspend fun collect(collector: FlowCollector<Language>) {
         flow.collect { preferences ->
-            val languageCode = preferences[PreferencesManager.PrefKeys.DISPLAY_LANGUAGE] ?: "default"
+            val languageCode = preferences[PreferencesManager.PrefKeys.DISPLAY_LANGUAGE] ?: LANG_DEFAULT
             // Each preferences update emits one Language; with no stored key, the code "default"
             // is looked up instead.
             collector.emit( Languages.getById(manager.context.resources, languageCode) )

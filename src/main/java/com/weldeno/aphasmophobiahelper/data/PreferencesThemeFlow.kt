@@ -10,7 +10,7 @@ class PreferencesThemeFlow (
 ) : Flow<Theme> {
     override suspend fun collect(collector: FlowCollector<Theme>) {
         flow.collect { preferences ->
-            val themeCode = preferences[PreferencesManager.PrefKeys.DISPLAY_THEME] ?: 1L
+            val themeCode = preferences[PreferencesManager.PrefKeys.DISPLAY_THEME] ?: THEME_DEFAULT
             // A missing DISPLAY_THEME key is read as code 1L; one Theme is emitted per preferences
             // update.
             collector.emit( Themes.getByCode(manager.context.resources, themeCode) )

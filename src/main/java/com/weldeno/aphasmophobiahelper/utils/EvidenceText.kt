@@ -2,6 +2,13 @@ package com.weldeno.aphasmophobiahelper.utils
 
 import android.content.res.Resources
 import com.weldeno.aphasmophobiahelper.R
+import com.weldeno.aphasmophobiahelper.data.DOTS_PROJECTOR
+import com.weldeno.aphasmophobiahelper.data.EMF
+import com.weldeno.aphasmophobiahelper.data.FINGERPRINTS
+import com.weldeno.aphasmophobiahelper.data.FREEZING_TEMPERATURES
+import com.weldeno.aphasmophobiahelper.data.GHOST_ORB
+import com.weldeno.aphasmophobiahelper.data.GHOST_WRITING
+import com.weldeno.aphasmophobiahelper.data.SPIRIT_BOX
 
 class EvidenceText(private val resources: Resources) {
     /**
@@ -45,13 +52,13 @@ class EvidenceText(private val resources: Resources) {
             val evidence = EvidenceText(resources)
 
             return when(evidenceCode) {
-                1 -> evidence.emfLevel5()
-                2 -> evidence.spiritBox()
-                3 -> evidence.fingerprints()
-                4 -> evidence.ghostOrb()
-                5 -> evidence.ghostWriting()
-                6 -> evidence.freezingTemperatures()
-                7 -> evidence.dotsProjector()
+                EMF -> evidence.emfLevel5()
+                SPIRIT_BOX -> evidence.spiritBox()
+                FINGERPRINTS -> evidence.fingerprints()
+                GHOST_ORB -> evidence.ghostOrb()
+                GHOST_WRITING -> evidence.ghostWriting()
+                FREEZING_TEMPERATURES -> evidence.freezingTemperatures()
+                DOTS_PROJECTOR -> evidence.dotsProjector()
                 else -> ""
             }
         }

@@ -2,6 +2,30 @@ package com.weldeno.aphasmophobiahelper.utils
 
 import android.content.res.Resources
 import com.weldeno.aphasmophobiahelper.R
+import com.weldeno.aphasmophobiahelper.data.BANSHEE
+import com.weldeno.aphasmophobiahelper.data.DEMON
+import com.weldeno.aphasmophobiahelper.data.DEOGEN
+import com.weldeno.aphasmophobiahelper.data.GORYO
+import com.weldeno.aphasmophobiahelper.data.HANTU
+import com.weldeno.aphasmophobiahelper.data.JINN
+import com.weldeno.aphasmophobiahelper.data.MARE
+import com.weldeno.aphasmophobiahelper.data.MOROI
+import com.weldeno.aphasmophobiahelper.data.MYLING
+import com.weldeno.aphasmophobiahelper.data.OBAKE
+import com.weldeno.aphasmophobiahelper.data.ONI
+import com.weldeno.aphasmophobiahelper.data.ONRYO
+import com.weldeno.aphasmophobiahelper.data.PHANTOM
+import com.weldeno.aphasmophobiahelper.data.POLTERGEIST
+import com.weldeno.aphasmophobiahelper.data.RAIJU
+import com.weldeno.aphasmophobiahelper.data.REVENANT
+import com.weldeno.aphasmophobiahelper.data.SHADE
+import com.weldeno.aphasmophobiahelper.data.SPIRIT
+import com.weldeno.aphasmophobiahelper.data.THAYE
+import com.weldeno.aphasmophobiahelper.data.THE_MIMIC
+import com.weldeno.aphasmophobiahelper.data.THE_TWINS
+import com.weldeno.aphasmophobiahelper.data.WRAITH
+import com.weldeno.aphasmophobiahelper.data.YOKAI
+import com.weldeno.aphasmophobiahelper.data.YUREI
 
 /**
  * Maps a ghost code to its localized texts. Codes 1 to 24 share one order across all four lookups,
@@ -34,30 +58,30 @@ class GhostDescriptionText(private val resources: Resources) {
      */
     fun getType(ghostCode: Long): String {
         val ghostType = when {
-            ghostCode == 1L  -> resources.getString(R.string.spirit)
-            ghostCode == 2L  -> resources.getString(R.string.wraith)
-            ghostCode == 3L  -> resources.getString(R.string.phantom)
-            ghostCode == 4L  -> resources.getString(R.string.poltergeist)
-            ghostCode == 5L  -> resources.getString(R.string.banshee)
-            ghostCode == 6L  -> resources.getString(R.string.jinn)
-            ghostCode == 7L  -> resources.getString(R.string.mare)
-            ghostCode == 8L  -> resources.getString(R.string.revenant)
-            ghostCode == 9L  -> resources.getString(R.string.shade)
-            ghostCode == 10L -> resources.getString(R.string.demon)
-            ghostCode == 11L -> resources.getString(R.string.yurei)
-            ghostCode == 12L -> resources.getString(R.string.oni)
-            ghostCode == 13L -> resources.getString(R.string.yokai)
-            ghostCode == 14L -> resources.getString(R.string.hantu)
-            ghostCode == 15L -> resources.getString(R.string.goryo)
-            ghostCode == 16L -> resources.getString(R.string.myling)
-            ghostCode == 17L -> resources.getString(R.string.onryo)
-            ghostCode == 18L -> resources.getString(R.string.the_twins)
-            ghostCode == 19L -> resources.getString(R.string.raiju)
-            ghostCode == 20L -> resources.getString(R.string.obake)
-            ghostCode == 21L -> resources.getString(R.string.the_mimic)
-            ghostCode == 22L -> resources.getString(R.string.moroi)
-            ghostCode == 23L -> resources.getString(R.string.deogen)
-            ghostCode == 24L -> resources.getString(R.string.thaye)
+            ghostCode == SPIRIT -> resources.getString(R.string.spirit)
+            ghostCode == WRAITH -> resources.getString(R.string.wraith)
+            ghostCode == PHANTOM -> resources.getString(R.string.phantom)
+            ghostCode == POLTERGEIST -> resources.getString(R.string.poltergeist)
+            ghostCode == BANSHEE -> resources.getString(R.string.banshee)
+            ghostCode == JINN -> resources.getString(R.string.jinn)
+            ghostCode == MARE -> resources.getString(R.string.mare)
+            ghostCode == REVENANT -> resources.getString(R.string.revenant)
+            ghostCode == SHADE -> resources.getString(R.string.shade)
+            ghostCode == DEMON -> resources.getString(R.string.demon)
+            ghostCode == YUREI -> resources.getString(R.string.yurei)
+            ghostCode == ONI -> resources.getString(R.string.oni)
+            ghostCode == YOKAI -> resources.getString(R.string.yokai)
+            ghostCode == HANTU -> resources.getString(R.string.hantu)
+            ghostCode == GORYO -> resources.getString(R.string.goryo)
+            ghostCode == MYLING -> resources.getString(R.string.myling)
+            ghostCode == ONRYO -> resources.getString(R.string.onryo)
+            ghostCode == THE_TWINS -> resources.getString(R.string.the_twins)
+            ghostCode == RAIJU -> resources.getString(R.string.raiju)
+            ghostCode == OBAKE -> resources.getString(R.string.obake)
+            ghostCode == THE_MIMIC -> resources.getString(R.string.the_mimic)
+            ghostCode == MOROI -> resources.getString(R.string.moroi)
+            ghostCode == DEOGEN -> resources.getString(R.string.deogen)
+            ghostCode == THAYE -> resources.getString(R.string.thaye)
             else -> "Nothing"
         }
         return ghostType
@@ -69,30 +93,30 @@ class GhostDescriptionText(private val resources: Resources) {
      */
     fun getDescription(ghostCode: Long): String {
         val ghostDescription = when {
-            ghostCode == 1L  -> resources.getString(R.string.spirit_description)
-            ghostCode == 2L  -> resources.getString(R.string.wraith_description)
-            ghostCode == 3L  -> resources.getString(R.string.phantom_description)
-            ghostCode == 4L  -> resources.getString(R.string.poltergeist_description)
-            ghostCode == 5L  -> resources.getString(R.string.banshee_description)
-            ghostCode == 6L  -> resources.getString(R.string.jinn_description)
-            ghostCode == 7L  -> resources.getString(R.string.mare_description)
-            ghostCode == 8L  -> resources.getString(R.string.revenant_description)
-            ghostCode == 9L  -> resources.getString(R.string.shade_description)
-            ghostCode == 10L -> resources.getString(R.string.demon_description)
-            ghostCode == 11L -> resources.getString(R.string.yurei_description)
-            ghostCode == 12L -> resources.getString(R.string.oni_description)
-            ghostCode == 13L -> resources.getString(R.string.yokai_description)
-            ghostCode == 14L -> resources.getString(R.string.hantu_description)
-            ghostCode == 15L -> resources.getString(R.string.goryo_description)
-            ghostCode == 16L -> resources.getString(R.string.myling_description)
-            ghostCode == 17L -> resources.getString(R.string.onryo_description)
-            ghostCode == 18L -> resources.getString(R.string.the_twins_description)
-            ghostCode == 19L -> resources.getString(R.string.raiju_description)
-            ghostCode == 20L -> resources.getString(R.string.obake_description)
-            ghostCode == 21L -> resources.getString(R.string.the_mimic_description)
-            ghostCode == 22L -> resources.getString(R.string.moroi_description)
-            ghostCode == 23L -> resources.getString(R.string.deogen_description)
-            ghostCode == 24L -> resources.getString(R.string.thaye_description)
+            ghostCode == SPIRIT -> resources.getString(R.string.spirit_description)
+            ghostCode == WRAITH -> resources.getString(R.string.wraith_description)
+            ghostCode == PHANTOM -> resources.getString(R.string.phantom_description)
+            ghostCode == POLTERGEIST -> resources.getString(R.string.poltergeist_description)
+            ghostCode == BANSHEE -> resources.getString(R.string.banshee_description)
+            ghostCode == JINN -> resources.getString(R.string.jinn_description)
+            ghostCode == MARE -> resources.getString(R.string.mare_description)
+            ghostCode == REVENANT -> resources.getString(R.string.revenant_description)
+            ghostCode == SHADE -> resources.getString(R.string.shade_description)
+            ghostCode == DEMON -> resources.getString(R.string.demon_description)
+            ghostCode == YUREI -> resources.getString(R.string.yurei_description)
+            ghostCode == ONI -> resources.getString(R.string.oni_description)
+            ghostCode == YOKAI -> resources.getString(R.string.yokai_description)
+            ghostCode == HANTU -> resources.getString(R.string.hantu_description)
+            ghostCode == GORYO -> resources.getString(R.string.goryo_description)
+            ghostCode == MYLING -> resources.getString(R.string.myling_description)
+            ghostCode == ONRYO -> resources.getString(R.string.onryo_description)
+            ghostCode == THE_TWINS -> resources.getString(R.string.the_twins_description)
+            ghostCode == RAIJU -> resources.getString(R.string.raiju_description)
+            ghostCode == OBAKE -> resources.getString(R.string.obake_description)
+            ghostCode == THE_MIMIC -> resources.getString(R.string.the_mimic_description)
+            ghostCode == MOROI -> resources.getString(R.string.moroi_description)
+            ghostCode == DEOGEN -> resources.getString(R.string.deogen_description)
+            ghostCode == THAYE -> resources.getString(R.string.thaye_description)
             else -> "Nothing"
         }
         return ghostDescription
@@ -104,30 +128,30 @@ class GhostDescriptionText(private val resources: Resources) {
      */
     fun getStrengthDescription(ghostCode: Long): String {
         val strength = when {
-            ghostCode == 1L  -> resources.getString(R.string.spirit_strength)
-            ghostCode == 2L  -> resources.getString(R.string.wraith_strength)
-            ghostCode == 3L  -> resources.getString(R.string.phantom_strength)
-            ghostCode == 4L  -> resources.getString(R.string.poltergeist_strength)
-            ghostCode == 5L  -> resources.getString(R.string.banshee_strength)
-            ghostCode == 6L  -> resources.getString(R.string.jinn_strength)
-            ghostCode == 7L  -> resources.getString(R.string.mare_strength)
-            ghostCode == 8L  -> resources.getString(R.string.revenant_strength)
-            ghostCode == 9L  -> resources.getString(R.string.shade_strength)
-            ghostCode == 10L -> resources.getString(R.string.demon_strength)
-            ghostCode == 11L -> resources.getString(R.string.yurei_strength)
-            ghostCode == 12L -> resources.getString(R.string.oni_strength)
-            ghostCode == 13L -> resources.getString(R.string.yokai_strength)
-            ghostCode == 14L -> resources.getString(R.string.hantu_strength)
-            ghostCode == 15L -> resources.getString(R.string.goryo_strength)
-            ghostCode == 16L -> resources.getString(R.string.myling_strength)
-            ghostCode == 17L -> resources.getString(R.string.onryo_strength)
-            ghostCode == 18L -> resources.getString(R.string.the_twins_strength)
-            ghostCode == 19L -> resources.getString(R.string.raiju_strength)
-            ghostCode == 20L -> resources.getString(R.string.obake_strength)
-            ghostCode == 21L -> resources.getString(R.string.the_mimic_strength)
-            ghostCode == 22L -> resources.getString(R.string.moroi_strength)
-            ghostCode == 23L -> resources.getString(R.string.deogen_strength)
-            ghostCode == 24L -> resources.getString(R.string.thaye_strength)
+            ghostCode == SPIRIT -> resources.getString(R.string.spirit_strength)
+            ghostCode == WRAITH -> resources.getString(R.string.wraith_strength)
+            ghostCode == PHANTOM -> resources.getString(R.string.phantom_strength)
+            ghostCode == POLTERGEIST -> resources.getString(R.string.poltergeist_strength)
+            ghostCode == BANSHEE -> resources.getString(R.string.banshee_strength)
+            ghostCode == JINN -> resources.getString(R.string.jinn_strength)
+            ghostCode == MARE -> resources.getString(R.string.mare_strength)
+            ghostCode == REVENANT -> resources.getString(R.string.revenant_strength)
+            ghostCode == SHADE -> resources.getString(R.string.shade_strength)
+            ghostCode == DEMON -> resources.getString(R.string.demon_strength)
+            ghostCode == YUREI -> resources.getString(R.string.yurei_strength)
+            ghostCode == ONI -> resources.getString(R.string.oni_strength)
+            ghostCode == YOKAI -> resources.getString(R.string.yokai_strength)
+            ghostCode == HANTU -> resources.getString(R.string.hantu_strength)
+            ghostCode == GORYO -> resources.getString(R.string.goryo_strength)
+            ghostCode == MYLING -> resources.getString(R.string.myling_strength)
+            ghostCode == ONRYO -> resources.getString(R.string.onryo_strength)
+            ghostCode == THE_TWINS -> resources.getString(R.string.the_twins_strength)
+            ghostCode == RAIJU -> resources.getString(R.string.raiju_strength)
+            ghostCode == OBAKE -> resources.getString(R.string.obake_strength)
+            ghostCode == THE_MIMIC -> resources.getString(R.string.the_mimic_strength)
+            ghostCode == MOROI -> resources.getString(R.string.moroi_strength)
+            ghostCode == DEOGEN -> resources.getString(R.string.deogen_strength)
+            ghostCode == THAYE -> resources.getString(R.string.thaye_strength)
             else -> "Nothing"
         }
         // For example, code 9 gives "<unique_strength>: <shade_strength>", and code 99 gives
@@ -140,30 +164,30 @@ class GhostDescriptionText(private val resources: Resources) {
      */
     fun getWeaknessDescription(ghostCode: Long): String {
         val weakness = when {
-            ghostCode == 1L  -> resources.getString(R.string.spirit_weakness)
-            ghostCode == 2L  -> resources.getString(R.string.wraith_weakness)
-            ghostCode == 3L  -> resources.getString(R.string.phantom_weakness)
-            ghostCode == 4L  -> resources.getString(R.string.poltergeist_weakness)
-            ghostCode == 5L  -> resources.getString(R.string.banshee_weakness)
-            ghostCode == 6L  -> resources.getString(R.string.jinn_weakness)
-            ghostCode == 7L  -> resources.getString(R.string.mare_weakness)
-            ghostCode == 8L  -> resources.getString(R.string.revenant_weakness)
-            ghostCode == 9L  -> resources.getString(R.string.shade_weakness)
-            ghostCode == 10L -> resources.getString(R.string.demon_weakness)
-            ghostCode == 11L -> resources.getString(R.string.yurei_weakness)
-            ghostCode == 12L -> resources.getString(R.string.oni_weakness)
-            ghostCode == 13L -> resources.getString(R.string.yokai_weakness)
-            ghostCode == 14L -> resources.getString(R.string.hantu_weakness)
-            ghostCode == 15L -> resources.getString(R.string.goryo_weakness)
-            ghostCode == 16L -> resources.getString(R.string.myling_weakness)
-            ghostCode == 17L -> resources.getString(R.string.onryo_weakness)
-            ghostCode == 18L -> resources.getString(R.string.the_twins_weakness)
-            ghostCode == 19L -> resources.getString(R.string.raiju_weakness)
-            ghostCode == 20L -> resources.getString(R.string.obake_weakness)
-            ghostCode == 21L -> resources.getString(R.string.the_mimic_weakness)
-            ghostCode == 22L -> resources.getString(R.string.moroi_weakness)
-            ghostCode == 23L -> resources.getString(R.string.deogen_weakness)
-            ghostCode == 24L -> resources.getString(R.string.thaye_weakness)
+            ghostCode == SPIRIT -> resources.getString(R.string.spirit_weakness)
+            ghostCode == WRAITH -> resources.getString(R.string.wraith_weakness)
+            ghostCode == PHANTOM -> resources.getString(R.string.phantom_weakness)
+            ghostCode == POLTERGEIST -> resources.getString(R.string.poltergeist_weakness)
+            ghostCode == BANSHEE -> resources.getString(R.string.banshee_weakness)
+            ghostCode == JINN -> resources.getString(R.string.jinn_weakness)
+            ghostCode == MARE -> resources.getString(R.string.mare_weakness)
+            ghostCode == REVENANT -> resources.getString(R.string.revenant_weakness)
+            ghostCode == SHADE -> resources.getString(R.string.shade_weakness)
+            ghostCode == DEMON -> resources.getString(R.string.demon_weakness)
+            ghostCode == YUREI -> resources.getString(R.string.yurei_weakness)
+            ghostCode == ONI -> resources.getString(R.string.oni_weakness)
+            ghostCode == YOKAI -> resources.getString(R.string.yokai_weakness)
+            ghostCode == HANTU -> resources.getString(R.string.hantu_weakness)
+            ghostCode == GORYO -> resources.getString(R.string.goryo_weakness)
+            ghostCode == MYLING -> resources.getString(R.string.myling_weakness)
+            ghostCode == ONRYO -> resources.getString(R.string.onryo_weakness)
+            ghostCode == THE_TWINS -> resources.getString(R.string.the_twins_weakness)
+            ghostCode == RAIJU -> resources.getString(R.string.raiju_weakness)
+            ghostCode == OBAKE -> resources.getString(R.string.obake_weakness)
+            ghostCode == THE_MIMIC -> resources.getString(R.string.the_mimic_weakness)
+            ghostCode == MOROI -> resources.getString(R.string.moroi_weakness)
+            ghostCode == DEOGEN -> resources.getString(R.string.deogen_weakness)
+            ghostCode == THAYE -> resources.getString(R.string.thaye_weakness)
             else -> "Nothing"
         }
         // An unknown code still produces "<weakness>: Nothing", so callers cannot tell it apart

@@ -2,6 +2,17 @@ package com.weldeno.aphasmophobiahelper.utils
 
 import android.content.res.Resources
 import com.weldeno.aphasmophobiahelper.R
+import com.weldeno.aphasmophobiahelper.data.BLOW_CANDLE
+import com.weldeno.aphasmophobiahelper.data.CAPTURE_PHOTO
+import com.weldeno.aphasmophobiahelper.data.CLEANSE_AREA
+import com.weldeno.aphasmophobiahelper.data.EMF_READER
+import com.weldeno.aphasmophobiahelper.data.MOTION_SENSOR
+import com.weldeno.aphasmophobiahelper.data.PREVENT_CRUCIFIX
+import com.weldeno.aphasmophobiahelper.data.REPEL_SMUDGE
+import com.weldeno.aphasmophobiahelper.data.SALT_STEP
+import com.weldeno.aphasmophobiahelper.data.SANITY25
+import com.weldeno.aphasmophobiahelper.data.TEAM_ESCAPE
+import com.weldeno.aphasmophobiahelper.data.WITNESS_EVENT
 
 /**
  * Reads each objective string from the given Resources on every call, so the text follows that
@@ -62,22 +73,22 @@ class ObjectiveText(private val resources: Resources) {
          */
         fun get(resources: Resources, objectiveCode: Long): String {
             // A new wrapper is built for each lookup and holds only the Resources reference.
-            val getObjectiveText = ObjectiveText(resources)
+            val objectiveText = ObjectiveText(resources)
             // Each code maps to one string resource. A code without a branch, such as 4, 0, a
             // negative or anything above 12, returns an empty string instead of throwing, so
             // callers should treat "" as unknown.
             return when (objectiveCode) {
-                1L -> getObjectiveText.capturePhoto()
-                2L -> getObjectiveText.cleanseArea()
-                3L -> getObjectiveText.detectMotionSensor()
-                5L -> getObjectiveText.detectEMFReader()
-                6L -> getObjectiveText.ghostStepOnSalt()
-                7L -> getObjectiveText.ghostBlowCandle()
-                8L -> getObjectiveText.averageSanity25()
-                9L -> getObjectiveText.teamEscape()
-                10L -> getObjectiveText.witnessGhostEvent()
-                11L -> getObjectiveText.preventHuntUsingCrucifix()
-                12L -> getObjectiveText.repelGhostUsingSmudge()
+                CAPTURE_PHOTO -> objectiveText.capturePhoto()
+                CLEANSE_AREA -> objectiveText.cleanseArea()
+                MOTION_SENSOR -> objectiveText.detectMotionSensor()
+                EMF_READER -> objectiveText.detectEMFReader()
+                SALT_STEP -> objectiveText.ghostStepOnSalt()
+                BLOW_CANDLE -> objectiveText.ghostBlowCandle()
+                SANITY25 -> objectiveText.averageSanity25()
+                TEAM_ESCAPE -> objectiveText.teamEscape()
+                WITNESS_EVENT -> objectiveText.witnessGhostEvent()
+                PREVENT_CRUCIFIX -> objectiveText.preventHuntUsingCrucifix()
+                REPEL_SMUDGE -> objectiveText.repelGhostUsingSmudge()
                 else -> ""
             }
         }

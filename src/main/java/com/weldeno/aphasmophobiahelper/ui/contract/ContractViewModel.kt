@@ -10,11 +10,33 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
+import com.weldeno.aphasmophobiahelper.data.ASYLUM
 import com.weldeno.aphasmophobiahelper.data.ActiveObjective
+import com.weldeno.aphasmophobiahelper.data.DOTS_PROJECTOR
+import com.weldeno.aphasmophobiahelper.data.EMF
+import com.weldeno.aphasmophobiahelper.data.FINGERPRINTS
+import com.weldeno.aphasmophobiahelper.data.FREEZING_TEMPERATURES
+import com.weldeno.aphasmophobiahelper.data.GHOST_ORB
+import com.weldeno.aphasmophobiahelper.data.GHOST_WRITING
 import com.weldeno.aphasmophobiahelper.data.Ghost
 import com.weldeno.aphasmophobiahelper.data.GhostList
+import com.weldeno.aphasmophobiahelper.data.MAP_MEDIUM
+import com.weldeno.aphasmophobiahelper.data.MAP_SMALL
 import com.weldeno.aphasmophobiahelper.data.Maps
 import com.weldeno.aphasmophobiahelper.data.PreferencesManager
+import com.weldeno.aphasmophobiahelper.data.SPIRIT_BOX
+import com.weldeno.aphasmophobiahelper.utils.AMATEUR_MODE
+import com.weldeno.aphasmophobiahelper.utils.DANGER_TIMER_STATE
+import com.weldeno.aphasmophobiahelper.utils.EVIDENCE_DISCARDED
+import com.weldeno.aphasmophobiahelper.utils.EVIDENCE_IGNORED
+import com.weldeno.aphasmophobiahelper.utils.EVIDENCE_SELECTED
+import com.weldeno.aphasmophobiahelper.utils.EVIDENCE_UNSELECTED
+import com.weldeno.aphasmophobiahelper.utils.IDLE_TIMER_STATE
+import com.weldeno.aphasmophobiahelper.utils.INTERMEDIATE_MODE
+import com.weldeno.aphasmophobiahelper.utils.NIGHTMARE_MODE
+import com.weldeno.aphasmophobiahelper.utils.PROFESSIONAL_MODE
+import com.weldeno.aphasmophobiahelper.utils.SAFE_TIMER_STATE
+import com.weldeno.aphasmophobiahelper.utils.WARNING_TIMER_STATE
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,8 +65,8 @@ class ContractViewModel(private val application: Application) : ViewModel() {
     private val _selectedMap = MutableStateFlow("")
     val selectedMap: LiveData<String> = _selectedMap.asLiveData()
 
-    private val _location = MutableStateFlow(301L)
-    private val _difficulty = MutableStateFlow(1)
+    private val _location = MutableStateFlow(ASYLUM)
+    private val _difficulty = MutableStateFlow(AMATEUR_MODE)
 
     private val _smudgeTimerPreferencesFlow =
         PreferencesManager(application.applicationContext).smudgeTimerPreferencesFlow
@@ -95,7 +117,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
     private val _setupTimeWarningPhase = MutableStateFlow(AMATEUR_SETUP_PHASE_WARNING)
     private val _setupTimeDangerPhase = MutableStateFlow(SETUP_PHASE_DANGER)
 
-    private val _setupTimerState = MutableStateFlow(0) // 0 = stop; 1 = on time; 2 = warning; 3 = danger
+    private val _setupTimerState = MutableStateFlow(IDLE_TIMER_STATE) // 0 = stop; 1 = on time; 2 = warning; 3 = danger
     val setupTimerState: LiveData<Int> = _setupTimerState.asLiveData()
 
     private val _huntingTimerIsTicking = MutableStateFlow(false)
@@ -107,7 +129,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
     val currentHuntingTimeString: LiveData<String> =
         Transformations.map(currentHuntingTime) { time -> DateUtils.formatElapsedTime(time / ONE_SECOND) }
 
-    private val _huntingTimerState = MutableStateFlow(0) // 0 = stop; 1 = done; 2 = warning; 3 = still time
+    private val _huntingTimerState = MutableStateFlow(IDLE_TIMER_STATE) // 0 = stop; 1 = done; 2 = warning; 3 = still time
     val huntingTimerState: LiveData<Int> = _huntingTimerState.asLiveData()
 
     private val _smudgeTimerIsTicking = MutableStateFlow(false)
@@ -119,7 +141,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
     val currentSmudgeTimeString: LiveData<String> =
         Transformations.map(currentSmudgeTime) { time -> DateUtils.formatElapsedTime(time / ONE_SECOND) }
 
-    private val _smudgeTimerState = MutableStateFlow(0) // 0 = stop; 1 = in time; 2 = almost; 3 = smudge exorcism
+    private val _smudgeTimerState = MutableStateFlow(IDLE_TIMER_STATE) // 0 = stop; 1 = in time; 2 = almost; 3 = smudge exorcism
     val smudgeTimerState: LiveData<Int> = _smudgeTimerState.asLiveData()
 
     private lateinit var setupTimer: CountDownTimer
@@ -132,7 +154,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
     val showSetupTimer: LiveData<Boolean> =
         _difficulty.transformLatest {
             emitAll(flow {
-                if (it >= 3) {
+                if (it >= PROFESSIONAL_MODE) {
                     emit(false)
                 } else {
                     emit(true)
@@ -143,19 +165,19 @@ class ContractViewModel(private val application: Application) : ViewModel() {
     private val _evidences = MutableStateFlow("")
     private val _discardedEvidences = MutableStateFlow("")
 
-    private val _emfState = MutableStateFlow(0) // 0 = none, 1 = selected, 2 = crossed, 3 = discarded
+    private val _emfState = MutableStateFlow(EVIDENCE_UNSELECTED) // 0 = none, 1 = selected, 2 = crossed, 3 = discarded
     val emfState: LiveData<Int> = _emfState.asLiveData()
-    private val _spiritBoxState = MutableStateFlow(0)
+    private val _spiritBoxState = MutableStateFlow(EVIDENCE_UNSELECTED)
     val spiritBoxState: LiveData<Int> = _spiritBoxState.asLiveData()
-    private val _fingerprintsState = MutableStateFlow(0)
+    private val _fingerprintsState = MutableStateFlow(EVIDENCE_UNSELECTED)
     val fingerprintsState: LiveData<Int> = _fingerprintsState.asLiveData()
-    private val _ghostOrbState = MutableStateFlow(0)
+    private val _ghostOrbState = MutableStateFlow(EVIDENCE_UNSELECTED)
     val ghostOrbState: LiveData<Int> = _ghostOrbState.asLiveData()
-    private val _ghostWritingState = MutableStateFlow(0)
+    private val _ghostWritingState = MutableStateFlow(EVIDENCE_UNSELECTED)
     val ghostWritingState: LiveData<Int> = _ghostWritingState.asLiveData()
-    private val _freezingTempState = MutableStateFlow(0)
+    private val _freezingTempState = MutableStateFlow(EVIDENCE_UNSELECTED)
     val freezingTempState: LiveData<Int> = _freezingTempState.asLiveData()
-    private val _dotsProjectorState = MutableStateFlow(0)
+    private val _dotsProjectorState = MutableStateFlow(EVIDENCE_UNSELECTED)
     val dotsProjectorState: LiveData<Int> = _dotsProjectorState.asLiveData()
 
     /**
@@ -269,13 +291,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
                     val remainingTime = _setupTime.value - _setupTimePassed.value
 
                     if (remainingTime > _setupTimeWarningPhase.value) {
-                        _setupTimerState.value = 1
+                        _setupTimerState.value = SAFE_TIMER_STATE
 
                     } else if (remainingTime > _setupTimeDangerPhase.value) {
-                        _setupTimerState.value = 2
+                        _setupTimerState.value = WARNING_TIMER_STATE
 
                     } else if (remainingTime > DONE) {
-                        _setupTimerState.value = 3
+                        _setupTimerState.value = DANGER_TIMER_STATE
 
                     } else {
                         // Reaching zero cancels the timer and resets the count so the next start
@@ -293,7 +315,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
                 }
                 override fun onFinish() {
                     _setupTimerIsTicking.value = false
-                    _currentSetupTime.value = 0
+                    _currentSetupTime.value = DONE
                 }
             }
     }
@@ -309,16 +331,16 @@ class ContractViewModel(private val application: Application) : ViewModel() {
                     // The numbering runs opposite to the setup timer: 3 while time is left, 2 in
                     // the last 10000 ms.
                     if (remainingTime > HUNTING_PHASE_WARNING) {
-                        _huntingTimerState.value = 3
+                        _huntingTimerState.value = DANGER_TIMER_STATE
 
                     } else if (remainingTime > DONE) {
-                        _huntingTimerState.value = 2
+                        _huntingTimerState.value = WARNING_TIMER_STATE
 
                     } else {
                         // Completion is marked with state 1, which stays until stopHunting sets 0.
                         _huntingTimerIsTicking.value = false
                         _huntingTimePassed.value = 0
-                        _huntingTimerState.value = 1
+                        _huntingTimerState.value = SAFE_TIMER_STATE
                         this.cancel()
                     }
 
@@ -331,7 +353,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
                 override fun onFinish() {
                     _huntingTimerIsTicking.value = false
-                    _currentHuntingTime.value = 0
+                    _currentHuntingTime.value = DONE
                 }
             }
     }
@@ -345,13 +367,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
                     val remainingTime = _smudgeTime.value - _smudgeTimePassed.value
 
                     if (remainingTime > SMUDGE_PHASE_WARNING) {
-                        _smudgeTimerState.value = 1
+                        _smudgeTimerState.value = SAFE_TIMER_STATE
 
                     } else if (remainingTime > SMUDGE_PHASE_DANGER) {
-                        _smudgeTimerState.value = 2
+                        _smudgeTimerState.value = WARNING_TIMER_STATE
 
                     } else if (remainingTime > DONE) {
-                        _smudgeTimerState.value = 3
+                        _smudgeTimerState.value = DANGER_TIMER_STATE
 
                     } else {
                         _smudgeTimerIsTicking.value = false
@@ -367,7 +389,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
                 }
                 override fun onFinish() {
                     _smudgeTimerIsTicking.value = false
-                    _currentSmudgeTime.value = 0
+                    _currentSmudgeTime.value = DONE
                 }
             }
     }
@@ -393,11 +415,11 @@ class ContractViewModel(private val application: Application) : ViewModel() {
      */
     private fun setSetupTime() {
         when (_difficulty.value) {
-            1 -> {
+            AMATEUR_MODE -> {
                 _setupTime.value = AMATEUR_SETUP_PHASE
                 _setupTimeWarningPhase.value = AMATEUR_SETUP_PHASE_WARNING
             }
-            2 -> {
+            INTERMEDIATE_MODE -> {
                 _setupTime.value = INTERMEDIATE_SETUP_PHASE
                 _setupTimeWarningPhase.value = INTERMEDIATE_SETUP_PHASE_WARNING
             }
@@ -408,13 +430,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
         // Cleared first so a valid remaining time starts from the stopped state; only the zero
         // case overrides it.
-        _setupTimerState.value = 0
+        _setupTimerState.value = IDLE_TIMER_STATE
         val remainingTime = _setupTime.value - _setupTimePassed.value
         if (remainingTime > DONE) {
             _currentSetupTime.value = remainingTime
         } else {
             _currentSetupTime.value = DONE
-            _setupTimerState.value = 3
+            _setupTimerState.value = DANGER_TIMER_STATE
         }
     }
 
@@ -423,19 +445,19 @@ class ContractViewModel(private val application: Application) : ViewModel() {
         // Difficulty 3 and 4 share the same values; any other difficulty gives zero.
         val location = Maps.getSize(_location.value)
         _huntingTime.value = when (_difficulty.value) {
-            1 -> when (location) {
-                1 -> AMATEUR_HUNTING_PHASE_SMALL
-                2 -> AMATEUR_HUNTING_PHASE_MEDIUM
+            AMATEUR_MODE -> when (location) {
+                MAP_SMALL -> AMATEUR_HUNTING_PHASE_SMALL
+                MAP_MEDIUM -> AMATEUR_HUNTING_PHASE_MEDIUM
                 else -> AMATEUR_HUNTING_PHASE_LARGE
             }
-            2 -> when (location) {
-                1 -> INTERMEDIATE_HUNTING_PHASE_SMALL
-                2 -> INTERMEDIATE_HUNTING_PHASE_MEDIUM
+            INTERMEDIATE_MODE -> when (location) {
+                MAP_SMALL -> INTERMEDIATE_HUNTING_PHASE_SMALL
+                MAP_MEDIUM -> INTERMEDIATE_HUNTING_PHASE_MEDIUM
                 else -> INTERMEDIATE_HUNTING_PHASE_LARGE
             }
-            3, 4 -> when (location) {
-                1 -> NIGHTMARE_HUNTING_PHASE_SMALL
-                2 -> NIGHTMARE_HUNTING_PHASE_MEDIUM
+            PROFESSIONAL_MODE, NIGHTMARE_MODE -> when (location) {
+                MAP_SMALL -> NIGHTMARE_HUNTING_PHASE_SMALL
+                MAP_MEDIUM -> NIGHTMARE_HUNTING_PHASE_MEDIUM
                 else -> NIGHTMARE_HUNTING_PHASE_LARGE
             }
             else -> DONE
@@ -454,7 +476,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
     private fun setSmudgeTime() {
         // The smudge phase is a fixed 90000 ms whatever the map or difficulty.
         _smudgeTime.value = SMUDGE_PHASE
-        _smudgeTimerState.value = 0
+        _smudgeTimerState.value = IDLE_TIMER_STATE
         val remainingTime = _smudgeTime.value - _smudgeTimePassed.value
         if (remainingTime > DONE) {
             _currentSmudgeTime.value = remainingTime
@@ -481,7 +503,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
         huntingTimer.cancel()
         _huntingTimerIsTicking.value = false
         _huntingTimePassed.value = 0
-        _huntingTimerState.value = 0
+        _huntingTimerState.value = IDLE_TIMER_STATE
         setHuntingTime()
     }
 
@@ -500,7 +522,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
         setupTimer.cancel()
         _setupTimerIsTicking.value = false
         _setupTimePassed.value = 0
-        _setupTimerState.value = 0
+        _setupTimerState.value = IDLE_TIMER_STATE
         setSetupTime()
     }
 
@@ -516,7 +538,7 @@ class ContractViewModel(private val application: Application) : ViewModel() {
         smudgeTimer.cancel()
         _smudgeTimerIsTicking.value = false
         _smudgeTimePassed.value = 0
-        _smudgeTimerState.value = 0
+        _smudgeTimerState.value = IDLE_TIMER_STATE
         setSmudgeTime()
     }
 
@@ -529,20 +551,20 @@ class ContractViewModel(private val application: Application) : ViewModel() {
      */
     private fun discardEvidencesAction(evidencesFounded: List<Int>, evidencesDiscarded: List<Int>) {
         _emfState.value = when {
-            _emfState.value != 1 -> {
-                if (!evidencesFounded.contains(1)) {
-                    if (!evidencesDiscarded.contains(1)) {
-                        2
+            _emfState.value != EVIDENCE_SELECTED -> {
+                if (!evidencesFounded.contains(EMF)) {
+                    if (!evidencesDiscarded.contains(EMF)) {
+                        EVIDENCE_IGNORED
                     } else {
-                        3
+                        EVIDENCE_DISCARDED
                     }
                 } else {
                     when (_emfState.value) {
-                        2, 3 -> {
-                            if (!evidencesDiscarded.contains(1)) {
-                                0
+                        EVIDENCE_IGNORED, EVIDENCE_DISCARDED -> {
+                            if (!evidencesDiscarded.contains(EMF)) {
+                                EVIDENCE_UNSELECTED
                             } else {
-                                3
+                                EVIDENCE_DISCARDED
                             }
                         }
                         else -> _emfState.value
@@ -552,20 +574,20 @@ class ContractViewModel(private val application: Application) : ViewModel() {
             else -> _emfState.value
         }
         _spiritBoxState.value = when {
-            _spiritBoxState.value != 1 -> {
-                if (!evidencesFounded.contains(2)) {
-                    if (!evidencesDiscarded.contains(2)) {
-                        2
+            _spiritBoxState.value != EVIDENCE_SELECTED -> {
+                if (!evidencesFounded.contains(SPIRIT_BOX)) {
+                    if (!evidencesDiscarded.contains(SPIRIT_BOX)) {
+                        EVIDENCE_IGNORED
                     } else {
-                        3
+                        EVIDENCE_DISCARDED
                     }
                 } else {
                     when (_spiritBoxState.value) {
-                        2, 3 -> {
-                            if (!evidencesDiscarded.contains(2)) {
-                                0
+                        EVIDENCE_IGNORED, EVIDENCE_DISCARDED -> {
+                            if (!evidencesDiscarded.contains(SPIRIT_BOX)) {
+                                EVIDENCE_UNSELECTED
                             } else {
-                                3
+                                EVIDENCE_DISCARDED
                             }
                         }
                         else -> _spiritBoxState.value
@@ -575,20 +597,20 @@ class ContractViewModel(private val application: Application) : ViewModel() {
             else -> _spiritBoxState.value
         }
         _fingerprintsState.value = when {
-            _fingerprintsState.value != 1 -> {
-                if (!evidencesFounded.contains(3)) {
-                    if (!evidencesDiscarded.contains(3)) {
-                        2
+            _fingerprintsState.value != EVIDENCE_SELECTED -> {
+                if (!evidencesFounded.contains(FINGERPRINTS)) {
+                    if (!evidencesDiscarded.contains(FINGERPRINTS)) {
+                        EVIDENCE_IGNORED
                     } else {
-                        3
+                        EVIDENCE_DISCARDED
                     }
                 } else {
                     when (_fingerprintsState.value) {
-                        2, 3 -> {
-                            if (!evidencesDiscarded.contains(3)) {
-                                0
+                        EVIDENCE_IGNORED, EVIDENCE_DISCARDED -> {
+                            if (!evidencesDiscarded.contains(FINGERPRINTS)) {
+                                EVIDENCE_UNSELECTED
                             } else {
-                                3
+                                EVIDENCE_DISCARDED
                             }
                         }
                         else -> _fingerprintsState.value
@@ -598,20 +620,20 @@ class ContractViewModel(private val application: Application) : ViewModel() {
             else -> _fingerprintsState.value
         }
         _ghostOrbState.value = when {
-            _ghostOrbState.value != 1 -> {
-                if (!evidencesFounded.contains(4)) {
-                    if (!evidencesDiscarded.contains(4)) {
-                        2
+            _ghostOrbState.value != EVIDENCE_SELECTED -> {
+                if (!evidencesFounded.contains(GHOST_ORB)) {
+                    if (!evidencesDiscarded.contains(GHOST_ORB)) {
+                        EVIDENCE_IGNORED
                     } else {
-                        3
+                        EVIDENCE_DISCARDED
                     }
                 } else {
                     when (_ghostOrbState.value) {
-                        2, 3 -> {
-                            if (!evidencesDiscarded.contains(4)) {
-                                0
+                        EVIDENCE_IGNORED, EVIDENCE_DISCARDED -> {
+                            if (!evidencesDiscarded.contains(GHOST_ORB)) {
+                                EVIDENCE_UNSELECTED
                             } else {
-                                3
+                                EVIDENCE_DISCARDED
                             }
                         }
                         else -> _ghostOrbState.value
@@ -621,20 +643,20 @@ class ContractViewModel(private val application: Application) : ViewModel() {
             else -> _ghostOrbState.value
         }
         _ghostWritingState.value = when {
-            _ghostWritingState.value != 1 -> {
-                if (!evidencesFounded.contains(5)) {
-                    if (!evidencesDiscarded.contains(5)) {
-                        2
+            _ghostWritingState.value != EVIDENCE_SELECTED -> {
+                if (!evidencesFounded.contains(GHOST_WRITING)) {
+                    if (!evidencesDiscarded.contains(GHOST_WRITING)) {
+                        EVIDENCE_IGNORED
                     } else {
-                        3
+                        EVIDENCE_DISCARDED
                     }
                 } else {
                     when (_ghostWritingState.value) {
-                        2, 3 -> {
-                            if (!evidencesDiscarded.contains(5)) {
-                                0
+                        EVIDENCE_IGNORED, EVIDENCE_DISCARDED -> {
+                            if (!evidencesDiscarded.contains(GHOST_WRITING)) {
+                                EVIDENCE_UNSELECTED
                             } else {
-                                3
+                                EVIDENCE_DISCARDED
                             }
                         }
                         else -> _ghostWritingState.value
@@ -644,20 +666,20 @@ class ContractViewModel(private val application: Application) : ViewModel() {
             else -> _ghostWritingState.value
         }
         _freezingTempState.value = when {
-            _freezingTempState.value != 1 -> {
-                if (!evidencesFounded.contains(6)) {
-                    if (!evidencesDiscarded.contains(6)) {
-                        2
+            _freezingTempState.value != EVIDENCE_SELECTED -> {
+                if (!evidencesFounded.contains(FREEZING_TEMPERATURES)) {
+                    if (!evidencesDiscarded.contains(FREEZING_TEMPERATURES)) {
+                        EVIDENCE_IGNORED
                     } else {
-                        3
+                        EVIDENCE_DISCARDED
                     }
                 } else {
                     when (_freezingTempState.value) {
-                        2, 3 -> {
-                            if (!evidencesDiscarded.contains(6)) {
-                                0
+                        EVIDENCE_IGNORED, EVIDENCE_DISCARDED -> {
+                            if (!evidencesDiscarded.contains(FREEZING_TEMPERATURES)) {
+                                EVIDENCE_UNSELECTED
                             } else {
-                                3
+                                EVIDENCE_DISCARDED
                             }
                         }
                         else -> _freezingTempState.value
@@ -667,20 +689,20 @@ class ContractViewModel(private val application: Application) : ViewModel() {
             else -> _freezingTempState.value
         }
         _dotsProjectorState.value = when {
-            _dotsProjectorState.value != 1 -> {
-                if (!evidencesFounded.contains(7)) {
-                    if (!evidencesDiscarded.contains(7)) {
-                        2
+            _dotsProjectorState.value != EVIDENCE_SELECTED -> {
+                if (!evidencesFounded.contains(DOTS_PROJECTOR)) {
+                    if (!evidencesDiscarded.contains(DOTS_PROJECTOR)) {
+                        EVIDENCE_IGNORED
                     } else {
-                        3
+                        EVIDENCE_DISCARDED
                     }
                 } else {
                     when (_dotsProjectorState.value) {
-                        2, 3 -> {
-                            if (evidencesDiscarded.contains(7)) {
-                                3
+                        EVIDENCE_IGNORED, EVIDENCE_DISCARDED -> {
+                            if (evidencesDiscarded.contains(DOTS_PROJECTOR)) {
+                                EVIDENCE_DISCARDED
                             } else {
-                                0
+                                EVIDENCE_UNSELECTED
                             }
                         }
                         else -> _dotsProjectorState.value
@@ -715,13 +737,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
      */
     fun setEMF() {
         _emfState.value = when (_emfState.value) {
-            0 -> {
-                setSelected(1)
-                1
+            EVIDENCE_UNSELECTED -> {
+                setSelected(EMF)
+                EVIDENCE_SELECTED
             }
-            1 -> {
-                removeSelected(1)
-                0
+            EVIDENCE_SELECTED -> {
+                removeSelected(EMF)
+                EVIDENCE_UNSELECTED
             }
             else -> _emfState.value
         }
@@ -729,13 +751,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun setSpiritBox() {
         _spiritBoxState.value = when (_spiritBoxState.value) {
-            0 -> {
-                setSelected(2)
-                1
+            EVIDENCE_UNSELECTED -> {
+                setSelected(SPIRIT_BOX)
+                EVIDENCE_SELECTED
             }
-            1 -> {
-                removeSelected(2)
-                0
+            EVIDENCE_SELECTED -> {
+                removeSelected(SPIRIT_BOX)
+                EVIDENCE_UNSELECTED
             }
             else -> _spiritBoxState.value
         }
@@ -743,13 +765,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun setFingerprints() {
         _fingerprintsState.value = when (_fingerprintsState.value) {
-            0 -> {
-                setSelected(3)
-                1
+            EVIDENCE_UNSELECTED -> {
+                setSelected(FINGERPRINTS)
+                EVIDENCE_SELECTED
             }
-            1 -> {
-                removeSelected(3)
-                0
+            EVIDENCE_SELECTED -> {
+                removeSelected(FINGERPRINTS)
+                EVIDENCE_UNSELECTED
             }
             else -> _fingerprintsState.value
         }
@@ -757,13 +779,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun setGhostOrb() {
         _ghostOrbState.value = when (_ghostOrbState.value) {
-            0 -> {
-                setSelected(4)
-                1
+            EVIDENCE_UNSELECTED -> {
+                setSelected(GHOST_ORB)
+                EVIDENCE_SELECTED
             }
-            1 -> {
-                removeSelected(4)
-                0
+            EVIDENCE_SELECTED -> {
+                removeSelected(GHOST_ORB)
+                EVIDENCE_UNSELECTED
             }
             else -> _ghostOrbState.value
         }
@@ -771,13 +793,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun setGhostWriting() {
         _ghostWritingState.value = when (_ghostWritingState.value) {
-            0 -> {
-                setSelected(5)
-                1
+            EVIDENCE_UNSELECTED -> {
+                setSelected(GHOST_WRITING)
+                EVIDENCE_SELECTED
             }
-            1 -> {
-                removeSelected(5)
-                0
+            EVIDENCE_SELECTED -> {
+                removeSelected(GHOST_WRITING)
+                EVIDENCE_UNSELECTED
             }
             else -> _ghostWritingState.value
         }
@@ -785,13 +807,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun setFreezingTemperatures() {
         _freezingTempState.value = when (_freezingTempState.value) {
-            0 -> {
-                setSelected(6)
-                1
+            EVIDENCE_UNSELECTED -> {
+                setSelected(FREEZING_TEMPERATURES)
+                EVIDENCE_SELECTED
             }
-            1 -> {
-                removeSelected(6)
-                0
+            EVIDENCE_SELECTED -> {
+                removeSelected(FREEZING_TEMPERATURES)
+                EVIDENCE_UNSELECTED
             }
             else -> _freezingTempState.value
         }
@@ -799,13 +821,13 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun setDOTSProjector() {
         _dotsProjectorState.value = when (_dotsProjectorState.value) {
-            0 -> {
-                setSelected(7)
-                1
+            EVIDENCE_UNSELECTED -> {
+                setSelected(DOTS_PROJECTOR)
+                EVIDENCE_SELECTED
             }
-            1 -> {
-                removeSelected(7)
-                0
+            EVIDENCE_SELECTED -> {
+                removeSelected(DOTS_PROJECTOR)
+                EVIDENCE_UNSELECTED
             }
             else -> _dotsProjectorState.value
         }
@@ -818,8 +840,8 @@ class ContractViewModel(private val application: Application) : ViewModel() {
      */
     fun discardEMF(): Boolean {
         when (_emfState.value) {
-            0 -> setDiscarded(1)
-            3 -> unDiscarded(1)
+            EVIDENCE_UNSELECTED -> setDiscarded(EMF)
+            EVIDENCE_DISCARDED -> unDiscarded(EMF)
             else -> _emfState.value
         }
         return true
@@ -827,8 +849,8 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun discardSpiritBox(): Boolean {
         when (_spiritBoxState.value) {
-            0 -> setDiscarded(2)
-            3 -> unDiscarded(2)
+            EVIDENCE_UNSELECTED -> setDiscarded(SPIRIT_BOX)
+            EVIDENCE_DISCARDED -> unDiscarded(SPIRIT_BOX)
             else -> _spiritBoxState.value
         }
         return true
@@ -836,8 +858,8 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun discardFingerprints(): Boolean {
         when (_fingerprintsState.value) {
-            0 -> setDiscarded(3)
-            3 -> unDiscarded(3)
+            EVIDENCE_UNSELECTED -> setDiscarded(FINGERPRINTS)
+            EVIDENCE_DISCARDED -> unDiscarded(FINGERPRINTS)
             else -> _fingerprintsState.value
         }
         return true
@@ -845,8 +867,8 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun discardGhostOrb(): Boolean {
         when (_ghostOrbState.value) {
-            0 -> setDiscarded(4)
-            3 -> unDiscarded(4)
+            EVIDENCE_UNSELECTED -> setDiscarded(GHOST_ORB)
+            EVIDENCE_DISCARDED -> unDiscarded(GHOST_ORB)
             else -> _ghostOrbState.value
         }
         return true
@@ -854,8 +876,8 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun discardGhostWriting(): Boolean {
         when (_ghostWritingState.value) {
-            0 -> setDiscarded(5)
-            3 -> unDiscarded(5)
+            EVIDENCE_UNSELECTED -> setDiscarded(GHOST_WRITING)
+            EVIDENCE_DISCARDED -> unDiscarded(GHOST_WRITING)
             else -> _ghostWritingState.value
         }
         return true
@@ -863,8 +885,8 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun discardFreezingTemperatures(): Boolean {
         when (_freezingTempState.value) {
-            0 -> setDiscarded(6)
-            3 -> unDiscarded(6)
+            EVIDENCE_UNSELECTED -> setDiscarded(FREEZING_TEMPERATURES)
+            EVIDENCE_DISCARDED -> unDiscarded(FREEZING_TEMPERATURES)
             else -> _freezingTempState.value
         }
         return true
@@ -872,21 +894,21 @@ class ContractViewModel(private val application: Application) : ViewModel() {
 
     fun discardDOTSProjector(): Boolean {
         when (_dotsProjectorState.value) {
-            0 -> setDiscarded(7)
-            3 -> unDiscarded(7)
+            EVIDENCE_UNSELECTED -> setDiscarded(DOTS_PROJECTOR)
+            EVIDENCE_DISCARDED -> unDiscarded(DOTS_PROJECTOR)
             else -> _dotsProjectorState.value
         }
         return true
     }
 
     fun resetEvidence() {
-        _emfState.value = 0
-        _spiritBoxState.value = 0
-        _fingerprintsState.value = 0
-        _ghostOrbState.value = 0
-        _ghostWritingState.value = 0
-        _freezingTempState.value = 0
-        _dotsProjectorState.value = 0
+        _emfState.value = EVIDENCE_UNSELECTED
+        _spiritBoxState.value = EVIDENCE_UNSELECTED
+        _fingerprintsState.value = EVIDENCE_UNSELECTED
+        _ghostOrbState.value = EVIDENCE_UNSELECTED
+        _ghostWritingState.value = EVIDENCE_UNSELECTED
+        _freezingTempState.value = EVIDENCE_UNSELECTED
+        _dotsProjectorState.value = EVIDENCE_UNSELECTED
         _evidences.value = ""
         _discardedEvidences.value = ""
     }

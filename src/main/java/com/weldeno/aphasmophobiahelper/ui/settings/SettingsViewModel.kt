@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import com.weldeno.aphasmophobiahelper.data.LANG_DEFAULT
 import com.weldeno.aphasmophobiahelper.data.PreferencesManager
+import com.weldeno.aphasmophobiahelper.data.THEME_DEFAULT
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -50,14 +52,14 @@ class SettingsViewModel(application: Application) : ViewModel() {
      * then.
      */
     fun selectLanguage() = viewModelScope.launch {
-        _event.send(SettingEvent.ShowLanguageSelection(languagePreferences.value?.id ?: "default"))
+        _event.send(SettingEvent.ShowLanguageSelection(languagePreferences.value?.id ?: LANG_DEFAULT))
     }
 
     /**
      * Falls back to theme code 1 while themePreferences has no value yet.
      */
     fun selectTheme() = viewModelScope.launch {
-        _event.send(SettingEvent.ShowThemeSelection(themePreferences.value?.code ?: 1))
+        _event.send(SettingEvent.ShowThemeSelection(themePreferences.value?.code ?: THEME_DEFAULT))
     }
 
     /**
