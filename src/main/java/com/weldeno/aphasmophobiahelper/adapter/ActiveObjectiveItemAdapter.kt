@@ -37,14 +37,14 @@ class ActiveObjectiveItemAdapter(
         adapterScope.launch {
             // A null or empty list becomes one placeholder row. Its id, Long.MIN_VALUE, must not
             // equal any objective code.
-            val test = if (objectives.isNullOrEmpty())
+            val items = if (objectives.isNullOrEmpty())
                 listOf(ActiveObjectiveDataItem.ObjectiveNotFound(Long.MIN_VALUE))
             else
                 objectives.map { ActiveObjectiveDataItem.Objective(it) }
 
             // submitList is called on the main thread.
             withContext(Dispatchers.Main) {
-                submitList(test)
+                submitList(items)
             }
         }
     }

@@ -6,10 +6,9 @@ import android.content.res.Resources
 import android.os.Build
 import android.util.Log
 import com.weldeno.aphasmophobiahelper.MainApp
-import com.weldeno.aphasmophobiahelper.data.Language
+import com.weldeno.aphasmophobiahelper.data.LANG_DEFAULT
 import com.weldeno.aphasmophobiahelper.data.PreferencesManager
 import java.util.Locale
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
@@ -24,18 +23,15 @@ object LocaleUtil {
         var language = ""
         // Blocks the calling thread until the preference flow emits its first value.
         runBlocking {
-            val preferencesFlow: Flow<Language> = preferencesManager.languagePreferencesFlow
-            val languagePreferences = preferencesFlow.first()
-            language = languagePreferences.code
+            language = preferencesManager.languagePreferencesFlow.first().code
         }
 
         val locale: Locale
 
         // "default" uses the locale kept on MainApp. The cast fails if applicationContext is not
         // MainApp.
-        if (language == "default") {
-            val defaultLocale = (base.applicationContext as MainApp).defaultLocale
-            locale = defaultLocale
+        if (language == LANG_DEFAULT) {
+            locale = (base.applicationContext as MainApp).defaultLocale
         } else {
             // A code like "pt-BR" becomes Locale("pt", "BR"). Only the first two parts are used.
             if (language.contains("-")) {

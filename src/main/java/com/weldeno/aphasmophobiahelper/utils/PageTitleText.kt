@@ -17,11 +17,11 @@ class PageTitleText(private val resources: Resources) {
          * @return page title text
          */
         fun get(resources: Resources, pageCode: Long): String {
-            val getText = PageTitleText(resources)
-            // Only code 21 maps to a title. Any other code returns an empty string instead of
+            val pageTitleText = PageTitleText(resources)
+            // Only PAGE_SETTINGS maps to a title. Any other code returns an empty string instead of
             // throwing, so callers see "" for unknown pages.
             return when (pageCode) {
-                21L -> getText.getSetting()
+                PAGE_SETTINGS -> pageTitleText.getSetting()
                 else -> ""
             }
         }

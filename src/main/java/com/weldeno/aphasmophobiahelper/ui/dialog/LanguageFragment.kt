@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.weldeno.aphasmophobiahelper.R
 import com.weldeno.aphasmophobiahelper.adapter.LanguageClickListener
 import com.weldeno.aphasmophobiahelper.adapter.LanguageItemAdapter
-import com.weldeno.aphasmophobiahelper.data.Language
 import com.weldeno.aphasmophobiahelper.databinding.FragmentLanguagesBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -57,11 +56,8 @@ class LanguageFragment : BottomSheetDialogFragment() {
         vm = ViewModelProvider(this, viewModelFactory)[LanguageViewModel::class.java]
         binding.lifecycleOwner = this
         binding.vm = vm
-        val onLanguageClick: (Language) -> Unit = { x: Language ->
-            vm.setSelectedLanguage(x.id)
-        }
         val adapter = LanguageItemAdapter(
-            LanguageClickListener( onLanguageClick )
+            LanguageClickListener { language -> vm.setSelectedLanguage(language.id) }
         ).also {
             // Change animations are turned off next, so a row whose selection changes redraws in
             // place without a crossfade.

@@ -36,8 +36,7 @@ class OptionalObjectivesFragment : BottomSheetDialogFragment() {
                 .apply {
                     // Open the sheet fully expanded, as tall as the screen
                     setOnShowListener {
-                        val d = it as BottomSheetDialog
-                        val behavior = d.behavior
+                        val behavior = (it as BottomSheetDialog).behavior
                         behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
                         behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
@@ -113,11 +112,11 @@ class OptionalObjectivesFragment : BottomSheetDialogFragment() {
         private const val ACTIVE_OBJECTIVES = "active_objectives"
 
         fun newInstance(
-                context: ObjectiveSelectionListener,
+                listener: ObjectiveSelectionListener,
                 activeObjectives: List<Long>
         ): OptionalObjectivesFragment {
             val fragment = OptionalObjectivesFragment()
-            fragment.listener = context
+            fragment.listener = listener
             fragment.arguments = bundleOf(ACTIVE_OBJECTIVES to activeObjectives.toLongArray())
             return fragment
         }

@@ -35,7 +35,7 @@ class ThemeFragment : BottomSheetDialogFragment() {
             ThemeFragment().apply { arguments = bundleOf(CURRENT_THEME to currentTheme) }
     }
 
-    lateinit var vm: ThemeViewModel;
+    lateinit var vm: ThemeViewModel
 
     /**
      * Same full-height expansion on show as the other bottom sheets.
@@ -75,9 +75,9 @@ class ThemeFragment : BottomSheetDialogFragment() {
         val adapter = ThemeItemAdapter(clickListener)
         // With change animations off, a row whose selection changes is redrawn in place without a
         // cross-fade. The cast assumes the default SimpleItemAnimator subclass.
-        binding.themes.adapter = adapter;
+        binding.themes.adapter = adapter
         (binding.themes.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
-            false;
+            false
 
         binding.themes.addItemDecoration(
             DividerItemDecoration(
@@ -85,7 +85,7 @@ class ThemeFragment : BottomSheetDialogFragment() {
                     binding.themes.context, R.style.Theme_APhasmophobiaHelper
                 ), DividerItemDecoration.VERTICAL
             )
-        );
+        )
 
         isCancelable = true
 

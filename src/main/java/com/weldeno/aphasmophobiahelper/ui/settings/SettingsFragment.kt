@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 import com.weldeno.aphasmophobiahelper.R
 import com.weldeno.aphasmophobiahelper.databinding.FragmentSettingsBinding
 import com.weldeno.aphasmophobiahelper.ui.dialog.ThemeFragment
+import com.weldeno.aphasmophobiahelper.utils.PAGE_SETTINGS
 import com.weldeno.aphasmophobiahelper.utils.PageTitleText
 import kotlinx.coroutines.flow.collect
 
@@ -47,10 +48,10 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
 
         // Lets the layout's binding expressions observe lifecycle-aware values on vm and refresh
         // automatically.
-        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = vm
 
-        binding.toolbar.subToolbarTitle.text = PageTitleText.get(resources, 21)
+        binding.toolbar.subToolbarTitle.text = PageTitleText.get(resources, PAGE_SETTINGS)
 
         subscribeUI()
 
